@@ -1,0 +1,170 @@
+package com.garrinix.schemas.webservices.datacontracts.booking;
+
+/**
+ * A document containing one BookingComponent element.
+ */
+public interface BookingComponentDocument extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * The schema type for the BookingComponent document wrapper, resolved from the same type
+     * system. If the handle or the compiled resources do not match, class initialization fails.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingcomponentfc46doctype");
+    
+    /**
+     * Gets the "BookingComponent" element
+     */
+    com.garrinix.schemas.webservices.datacontracts.booking.BookingComponent getBookingComponent();
+    
+    /**
+     * True if is nil the "BookingComponent" element
+     */
+    boolean isNilBookingComponent();
+    
+    /**
+     * Sets the "BookingComponent" element
+     */
+    void setBookingComponent(com.garrinix.schemas.webservices.datacontracts.booking.BookingComponent bookingComponent);
+    
+    /**
+     * Appends and returns a new empty "BookingComponent" element
+     */
+    com.garrinix.schemas.webservices.datacontracts.booking.BookingComponent addNewBookingComponent();
+    
+    /**
+     * Nils the "BookingComponent" element
+     */
+    void setNilBookingComponent();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document. Its root BookingComponent element is absent until it is set
+         * or added.
+         */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument newInstance() {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        /**
+         * Creates an empty document with the given options passed to the loader.
+         */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses a document string whose root must be the BookingComponent element. Malformed
+          // XML is reported as an XmlException.
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        /**
+         * Parses the string with the given options.
+         */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads and parses a document file. A read failure surfaces as an IOException.
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        /**
+         * Parses the file with the given options.
+         */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Fetches and parses the document at the URL, so the call may block on the network.
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Parses the document at the URL with the given options.
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Parses a document from the stream. The caller keeps ownership of the stream and closes
+          // it.
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Parses from the stream with the given options; the caller closes the stream.
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Parses a document from the reader. The caller closes the reader.
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Parses from the reader with the given options.
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Builds the document from the events the StAX reader delivers.
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // Builds the document from the StAX reader with the given options.
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        /** @param node a DOM Node from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Builds the document from an existing DOM node.
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // Builds the document from a DOM node with the given options.
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Parses the document from an XMLBeans XMLInputStream.
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Parses from an XMLInputStream with the given options.
+          return (com.garrinix.schemas.webservices.datacontracts.booking.BookingComponentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Wraps the stream so that its events are validated against the document type as they
+          // are read.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Validating wrapper for the document type, with the given options.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        /**
+         * The private constructor keeps this a holder for static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

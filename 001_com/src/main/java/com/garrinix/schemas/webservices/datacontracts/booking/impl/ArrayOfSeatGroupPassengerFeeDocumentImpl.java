@@ -1,0 +1,110 @@
+package com.garrinix.schemas.webservices.datacontracts.booking.impl;
+
+/**
+ * A document containing one ArrayOfSeatGroupPassengerFee(@http://schemas.garrinix.com/WebServices/DataContracts/Booking) element.
+ *
+ * This is a complex type.
+ */
+public class ArrayOfSeatGroupPassengerFeeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatGroupPassengerFeeDocument
+{
+    /**
+     * Kept fixed so serialized instances stay readable while the shape of the class does not
+     * change.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public ArrayOfSeatGroupPassengerFeeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName ARRAYOFSEATGROUPPASSENGERFEE$0 = 
+        new javax.xml.namespace.QName("http://schemas.garrinix.com/WebServices/DataContracts/Booking", "ArrayOfSeatGroupPassengerFee");
+    
+    
+    /**
+     * Gets the "ArrayOfSeatGroupPassengerFee" element
+     */
+    public com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatGroupPassengerFee getArrayOfSeatGroupPassengerFee()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatGroupPassengerFee target = null;
+            // A document holds at most one root element, so only index 0 is ever looked up.
+            target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatGroupPassengerFee)get_store().find_element_user(ARRAYOFSEATGROUPPASSENGERFEE$0, 0);
+            if (target == null)
+            {
+                // An absent element gives null here, unlike the array classes, which throw.
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has nil "ArrayOfSeatGroupPassengerFee" element
+     */
+    public boolean isNilArrayOfSeatGroupPassengerFee()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatGroupPassengerFee target = null;
+            target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatGroupPassengerFee)get_store().find_element_user(ARRAYOFSEATGROUPPASSENGERFEE$0, 0);
+            if (target == null)
+            {
+                // An absent element counts as not nil; only a present element with xsi:nil reports
+                // true.
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "ArrayOfSeatGroupPassengerFee" element
+     */
+    public void setArrayOfSeatGroupPassengerFee(com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatGroupPassengerFee arrayOfSeatGroupPassengerFee)
+    {
+        // The singleton kind replaces the element at index 0 if present and adds it otherwise, so
+        // the document never gets a second root.
+        generatedSetterHelperImpl(arrayOfSeatGroupPassengerFee, ARRAYOFSEATGROUPPASSENGERFEE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "ArrayOfSeatGroupPassengerFee" element
+     */
+    public com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatGroupPassengerFee addNewArrayOfSeatGroupPassengerFee()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatGroupPassengerFee target = null;
+            // Adds without checking for an existing element, so calling this when one is present
+            // leaves two.
+            target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatGroupPassengerFee)get_store().add_element_user(ARRAYOFSEATGROUPPASSENGERFEE$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "ArrayOfSeatGroupPassengerFee" element
+     */
+    public void setNilArrayOfSeatGroupPassengerFee()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatGroupPassengerFee target = null;
+            target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatGroupPassengerFee)get_store().find_element_user(ARRAYOFSEATGROUPPASSENGERFEE$0, 0);
+            if (target == null)
+            {
+                // Creates the element first when it is absent, so nilling always leaves one
+                // present, nil element.
+                target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatGroupPassengerFee)get_store().add_element_user(ARRAYOFSEATGROUPPASSENGERFEE$0);
+            }
+            target.setNil();
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.garrinix.schemas.webservices.datacontracts.booking.impl;
+
+/**
+ * A document containing one ArrayOfSeatInfo(@http://schemas.garrinix.com/WebServices/DataContracts/Booking) element.
+ *
+ * This is a complex type.
+ */
+public class ArrayOfSeatInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatInfoDocument
+{
+    /**
+     * Kept fixed so serialized instances stay readable while the shape of the class does not
+     * change.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public ArrayOfSeatInfoDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName ARRAYOFSEATINFO$0 = 
+        new javax.xml.namespace.QName("http://schemas.garrinix.com/WebServices/DataContracts/Booking", "ArrayOfSeatInfo");
+    
+    
+    /**
+     * Gets the "ArrayOfSeatInfo" element
+     */
+    public com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatInfo getArrayOfSeatInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatInfo target = null;
+            // A document holds at most one root element, so only index 0 is ever looked up.
+            target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatInfo)get_store().find_element_user(ARRAYOFSEATINFO$0, 0);
+            if (target == null)
+            {
+                // An absent element gives null here, unlike the array classes, which throw.
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has nil "ArrayOfSeatInfo" element
+     */
+    public boolean isNilArrayOfSeatInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatInfo target = null;
+            target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatInfo)get_store().find_element_user(ARRAYOFSEATINFO$0, 0);
+            if (target == null)
+            {
+                // An absent element counts as not nil; only a present element with xsi:nil reports
+                // true.
+                return false;
+            }
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "ArrayOfSeatInfo" element
+     */
+    public void setArrayOfSeatInfo(com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatInfo arrayOfSeatInfo)
+    {
+        // The singleton kind replaces the element at index 0 if present and adds it otherwise.
+        generatedSetterHelperImpl(arrayOfSeatInfo, ARRAYOFSEATINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "ArrayOfSeatInfo" element
+     */
+    public com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatInfo addNewArrayOfSeatInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatInfo target = null;
+            // Adds without checking for an existing element, so calling this when one is present
+            // leaves two.
+            target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatInfo)get_store().add_element_user(ARRAYOFSEATINFO$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "ArrayOfSeatInfo" element
+     */
+    public void setNilArrayOfSeatInfo()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatInfo target = null;
+            target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatInfo)get_store().find_element_user(ARRAYOFSEATINFO$0, 0);
+            if (target == null)
+            {
+                // Creates the element first when it is absent, so nilling always leaves one
+                // present, nil element.
+                target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfSeatInfo)get_store().add_element_user(ARRAYOFSEATINFO$0);
+            }
+            target.setNil();
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package com.garrinix.schemas.webservices.datacontracts.common;
+
+/**
+ * Base contract carrying only the optional "State" attribute. RecordLocator extends it, so setting
+ * or unsetting State here affects every subtype instance.
+ */
+public interface StateMessage extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once, when the interface is loaded, from the shared compiled type system. Subtypes
+     * resolve their own handles, so this one matches only plain StateMessage content.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("statemessage90e0type");
+    
+    /**
+     * Gets the "State" attribute
+     */
+    com.garrinix.schemas.webservices.datacontracts.common.enumerations.MessageState.Enum getState();
+    
+    /**
+     * Gets (as xml) the "State" attribute
+     */
+    com.garrinix.schemas.webservices.datacontracts.common.enumerations.MessageState xgetState();
+    
+    /**
+     * True if has "State" attribute
+     */
+    boolean isSetState();
+    
+    /**
+     * Sets the "State" attribute
+     */
+    void setState(com.garrinix.schemas.webservices.datacontracts.common.enumerations.MessageState.Enum state);
+    
+    /**
+     * Sets (as xml) the "State" attribute
+     */
+    void xsetState(com.garrinix.schemas.webservices.datacontracts.common.enumerations.MessageState state);
+    
+    /**
+     * Unsets the "State" attribute
+     */
+    void unsetState();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an instance with no State attribute. getState gives no value until setState or
+         * xsetState is called.
+         */
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage newInstance() {
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, null );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          // Same as newInstance(), but the options are forwarded to the type loader.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          // Malformed XML, or a mismatched type, raises XmlException.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, null );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          // Same as parse(String), with the options forwarded to the loader.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // I/O problems surface as IOException, and content problems as XmlException.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, null );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Same as parse(File), with the options forwarded to the loader.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, options );
+        }
+        
+        /** @param u the url from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Access failures on the URL surface as IOException.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, null );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Same as parse(URL), with the options forwarded to the loader.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, options );
+        }
+        
+        /** @param is the inputstream from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The stream is consumed, and closing it is left to the caller.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, null );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Same as parse(InputStream), with the options forwarded to the loader.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, options );
+        }
+        
+        /** @param r the reader from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The character decoding comes from the Reader.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, null );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Same as parse(Reader), with the options forwarded to the loader.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          // Loads from the reader's current position.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, null );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          // Same as parse(XMLStreamReader), with the options forwarded to the loader.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          // Copies from the DOM node. Later DOM edits do not affect the result.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, null );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          // Same as parse(Node), with the options forwarded to the loader.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, options );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Uses the older XmlBeans stream API and its own XMLStreamException.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, null );
+        }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.common.StateMessage parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Same as the XMLInputStream parse, with the options forwarded to the loader.
+          return (com.garrinix.schemas.webservices.datacontracts.common.StateMessage) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Validation happens as the returned stream is read.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Same as the one-argument form, with the options forwarded to the validator.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.garrinix.schemas.webservices.datacontracts.common.StateMessage.type, options );
+        }
+        
+        /**
+         * Private so the factory stays a holder of static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,21 @@
+package com.garrinix.schemas.common.enumerations.impl;
+
+/**
+ * An XML AgentStatus(@).
+ */
+public class AgentStatusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.garrinix.schemas.common.enumerations.AgentStatus
+{
+    
+    public AgentStatusImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The public constructor always passes false. The protected one forwards whatever flag a
+        // subclass supplies.
+        super(sType, false);
+    }
+    
+    protected AgentStatusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        // Forwards the flag unchanged. Only subclasses can choose otherwise.
+        super(sType, b);
+    }
+}

@@ -1,0 +1,21 @@
+package com.garrinix.schemas.common.enumerations.impl;
+
+/**
+ * An XML AvailabilityFilter(@).
+ */
+public class AvailabilityFilterImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.garrinix.schemas.common.enumerations.AvailabilityFilter
+{
+    
+    public AvailabilityFilterImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The public constructor always passes false. The protected one forwards whatever flag a
+        // subclass supplies.
+        super(sType, false);
+    }
+    
+    protected AvailabilityFilterImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        // Forwards the flag unchanged. Only subclasses can pick a value other than false.
+        super(sType, b);
+    }
+}
