@@ -19,7 +19,7 @@ public interface ContractVersionDocument extends org.apache.xmlbeans.XmlObject
      * other.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ContractVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("contractversionc884doctype");
+            XmlBeans.typeSystemForClassLoader(ContractVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("contractversion9cdfdoctype");
 
     /**
      * Gets the "ContractVersion" element

@@ -21,7 +21,7 @@ public interface LogonResponseDocument extends XmlObject
      */
     SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         LogonResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("logonresponseea66doctype");
+        "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("logonresponsee6dddoctype");
     
     /**
      * Gets the "logonResponse" element
@@ -50,7 +50,7 @@ public interface LogonResponseDocument extends XmlObject
          */
         SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             LogonResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("logonresponsea096elemtype");
+            "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("logonresponse9acdelemtype");
         
         /**
          * Gets the "Signature" element

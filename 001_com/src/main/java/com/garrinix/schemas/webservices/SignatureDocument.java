@@ -21,7 +21,7 @@ public interface SignatureDocument extends XmlObject
      * handle string must match the entry in that type system exactly, so it is kept as it stands.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SignatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("signaturee632doctype");
+        XmlBeans.typeSystemForClassLoader(SignatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("signature1171doctype");
     
     /**
      * Gets the "Signature" element

@@ -14,7 +14,7 @@ public interface LogonRequestData extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogonRequestData.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646")
-                    .resolveHandle("logonrequestdata9a41type");
+                    .resolveHandle("logonrequestdatada40type");
 
     /**
      * Gets the "DomainCode" element

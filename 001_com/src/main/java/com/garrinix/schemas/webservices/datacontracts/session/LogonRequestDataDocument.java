@@ -14,7 +14,7 @@ public interface LogonRequestDataDocument extends org.apache.xmlbeans.XmlObject 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogonRequestDataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646")
-                    .resolveHandle("logonrequestdata3a31doctype");
+                    .resolveHandle("logonrequestdata7c50doctype");
 
     /**
      * Gets the "LogonRequestData" element

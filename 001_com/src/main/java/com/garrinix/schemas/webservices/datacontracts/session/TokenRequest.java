@@ -13,7 +13,7 @@ public interface TokenRequest extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TokenRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646")
-                    .resolveHandle("tokenrequestde21type");
+                    .resolveHandle("tokenrequest9a60type");
 
     /**
      * Gets the "Token" element

@@ -18,7 +18,7 @@ public interface TokenRequestDocument extends XmlObject
      * parsed or created objects are typed as the TokenRequest document. If the schema resources
      * are absent from that loader, loading the interface fails before any factory call can run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TokenRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("tokenrequestf611doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TokenRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("tokenrequestc470doctype");
     
     /**
      * Gets the "TokenRequest" element

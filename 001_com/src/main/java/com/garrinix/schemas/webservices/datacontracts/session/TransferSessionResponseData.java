@@ -15,7 +15,7 @@ public interface TransferSessionResponseData extends XmlObject
      * handle names the complex type that holds the optional Signature element, not a document.
      * Every factory method below uses it to type what it creates or parses.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferSessionResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("transfersessionresponsedatac893type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferSessionResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("transfersessionresponsedata99aetype");
     
     /**
      * Gets the "Signature" element

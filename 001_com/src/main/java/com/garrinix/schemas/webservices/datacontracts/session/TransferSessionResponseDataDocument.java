@@ -18,7 +18,7 @@ public interface TransferSessionResponseDataDocument extends XmlObject
      * TransferSessionResponseData, so parsing through this factory expects the wrapping root
      * element rather than bare content.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferSessionResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("transfersessionresponsedatad2a3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferSessionResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("transfersessionresponsedata0d9edoctype");
 
     /**
      * Gets the "TransferSessionResponseData" element

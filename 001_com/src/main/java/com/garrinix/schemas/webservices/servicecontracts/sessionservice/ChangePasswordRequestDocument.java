@@ -18,7 +18,7 @@ public interface ChangePasswordRequestDocument extends XmlObject
      * system found through this interface's own class loader. If that type system is missing from
      * the class path, loading fails here. Every factory method below depends on this handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChangePasswordRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646" ).resolveHandle( "changepasswordrequest3479doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChangePasswordRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646" ).resolveHandle( "changepasswordrequestfb10doctype" );
     
     /**
      * Gets the "ChangePasswordRequest" element
@@ -46,7 +46,7 @@ public interface ChangePasswordRequestDocument extends XmlObject
          * This handle names the element's anonymous complex type, not the document type. Instances
          * built from it hold the request's content without the enclosing document element.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChangePasswordRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646" ).resolveHandle( "changepasswordrequestd289elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChangePasswordRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646" ).resolveHandle( "changepasswordrequest5b00elemtype" );
         
         /**
          * Gets the "LogonRequestData" element

@@ -17,7 +17,7 @@ public interface LogonRequestDocument extends XmlObject
      * This handle resolves once at class load from the same schema type system as the other
      * session request documents. A missing type system makes this interface fail to load.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogonRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646" ).resolveHandle( "logonrequest445fdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogonRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646" ).resolveHandle( "logonrequest566adoctype" );
     
     /**
      * Gets the "LogonRequest" element
@@ -45,7 +45,7 @@ public interface LogonRequestDocument extends XmlObject
          * This handle names the element's anonymous complex type. Factories built on it give bare
          * element content without the LogonRequest document wrapper.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogonRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646" ).resolveHandle( "logonrequest8207elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogonRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646" ).resolveHandle( "logonrequestc3c2elemtype" );
         
         /**
          * Gets the "LogonRequestData" element

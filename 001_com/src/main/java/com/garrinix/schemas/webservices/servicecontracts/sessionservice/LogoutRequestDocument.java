@@ -17,7 +17,7 @@ public interface LogoutRequestDocument extends XmlObject
      * This handle resolves at class load from the shared session schema type system. Class loading
      * fails if that type system cannot be found.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogoutRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646" ).resolveHandle( "logoutrequest1a98doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogoutRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646" ).resolveHandle( "logoutrequest5511doctype" );
     
     /**
      * Gets the "LogoutRequest" element
@@ -45,7 +45,7 @@ public interface LogoutRequestDocument extends XmlObject
          * The element type has no content, so this interface declares no accessors. A
          * LogoutRequest carries nothing but its presence.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogoutRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646" ).resolveHandle( "logoutrequestdfc7elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LogoutRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646" ).resolveHandle( "logoutrequestae02elemtype" );
 
         
         /**

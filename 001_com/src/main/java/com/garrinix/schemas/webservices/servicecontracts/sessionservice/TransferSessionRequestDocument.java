@@ -22,7 +22,7 @@ public interface TransferSessionRequestDocument extends XmlObject
      * this interface's own class loader. If that type system or the handle cannot be found, the
      * interface fails to initialize and every factory below fails with it.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferSessionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("transfersessionrequest5ba7doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferSessionRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("transfersessionrequest3622doctype");
 
     /**
      * Returns the single root element of the document. Before one has been set or added it may be
@@ -53,7 +53,7 @@ public interface TransferSessionRequestDocument extends XmlObject
          * Looked up in the same type system as the document type, so the element and the document
          * that wraps it always come from one compiled schema set.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferSessionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("transfersessionrequest4647elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferSessionRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("transfersessionrequest7782elemtype");
 
         /**
          * Gets the "TokenRequest" element

@@ -23,7 +23,7 @@ public interface TransferSessionResponseDocument extends XmlObject
      * Resolved once when the interface is first loaded, from the same schema type system as the
      * request document. A missing type system or handle makes interface initialization fail.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferSessionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("transfersessionresponse3f51doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferSessionResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("transfersessionresponse3538doctype");
 
     /**
      * Returns the root response element. A response that was parsed successfully has this root,
@@ -53,7 +53,7 @@ public interface TransferSessionResponseDocument extends XmlObject
          * Comes from the same compiled schema set as the enclosing document type, so the element
          * and its document stay consistent.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("transfersessionresponsefa79elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransferSessionResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("transfersessionresponse7510elemtype");
 
         /**
          * Gets the "TransferSessionResponseData" element

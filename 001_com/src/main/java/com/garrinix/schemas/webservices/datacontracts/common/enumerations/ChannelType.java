@@ -28,7 +28,7 @@ public interface ChannelType extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChannelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646")
-            .resolveHandle("channeltype0b66type");
+            .resolveHandle("channeltype14aftype");
 
     /**
      * Gives the matching Enum constant, or null when the text is not one of the listed names.

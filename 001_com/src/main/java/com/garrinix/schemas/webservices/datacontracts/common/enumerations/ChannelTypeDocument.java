@@ -27,7 +27,7 @@ public interface ChannelTypeDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChannelTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646")
-            .resolveHandle("channeltype9d76doctype");
+            .resolveHandle("channeltype009fdoctype");
 
     /**
      * Returns null when the ChannelType element is nil or its text matches no constant.

@@ -18,7 +18,7 @@ public interface SystemTypeDocument extends XmlObject
      * instance they create or parse is bound to the systemType document type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SystemTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("systemtype73f8doctype");
+        XmlBeans.typeSystemForClassLoader(SystemTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBD818F034771089A6C594C00BCA0C646").resolveHandle("systemtype51dddoctype");
     
     /**
      * Gets the "systemType" element
