@@ -22,7 +22,7 @@ public interface GetBookingFromStateRequestDocument extends XmlObject
      */
     SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         GetBookingFromStateRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingfromstaterequestf4eddoctype");
+        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingfromstaterequestc336doctype");
     
     /**
      * Gets the "getBookingFromStateRequest" element
@@ -53,7 +53,7 @@ public interface GetBookingFromStateRequestDocument extends XmlObject
          */
         SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             GetBookingFromStateRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingfromstaterequest6234elemtype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingfromstaterequest192felemtype");
         
         
         /**

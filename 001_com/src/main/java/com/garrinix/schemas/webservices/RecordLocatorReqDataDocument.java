@@ -21,7 +21,7 @@ public interface RecordLocatorReqDataDocument extends XmlObject
      */
     SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         RecordLocatorReqDataDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("recordlocatorreqdatabe55doctype");
+        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("recordlocatorreqdata28eedoctype");
     
     /**
      * Gets the "RecordLocatorReqData" element

@@ -18,7 +18,7 @@ public interface AcceptScheduleChangesRequestData extends XmlObject
      * ship together or resolution fails at class load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcceptScheduleChangesRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("acceptschedulechangesrequestdatae6a5type");
+        XmlBeans.typeSystemForClassLoader(AcceptScheduleChangesRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("acceptschedulechangesrequestdatac142type");
     
     /**
      * Gets the "RecordLocator" element

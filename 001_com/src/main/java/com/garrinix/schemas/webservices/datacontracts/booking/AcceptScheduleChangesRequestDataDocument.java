@@ -19,7 +19,7 @@ public interface AcceptScheduleChangesRequestDataDocument extends XmlObject
      * same type system as the complex type, so both must be present on the class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AcceptScheduleChangesRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("acceptschedulechangesrequestdataa695doctype");
+        XmlBeans.typeSystemForClassLoader(AcceptScheduleChangesRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("acceptschedulechangesrequestdata4352doctype");
     
     /**
      * Gets the "AcceptScheduleChangesRequestData" element

@@ -32,7 +32,7 @@ public interface AddBookingCommentsRequestData extends XmlObject {
             .typeSystemForClassLoader(
                     AddBookingCommentsRequestData.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("addbookingcommentsrequestdatabbdftype");
+            .resolveHandle("addbookingcommentsrequestdata5cc8type");
 
     /**
      * Returns the text of the record locator element. Use isSetRecordLocator and

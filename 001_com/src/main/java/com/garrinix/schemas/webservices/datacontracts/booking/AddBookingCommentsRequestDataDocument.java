@@ -30,7 +30,7 @@ public interface AddBookingCommentsRequestDataDocument extends XmlObject {
             .typeSystemForClassLoader(
                     AddBookingCommentsRequestDataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("addbookingcommentsrequestdata81efdoctype");
+            .resolveHandle("addbookingcommentsrequestdata94b8doctype");
 
     /**
      * Returns the root element's content. On a new, empty document this may be missing until

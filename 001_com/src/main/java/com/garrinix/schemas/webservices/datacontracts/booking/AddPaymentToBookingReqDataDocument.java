@@ -31,7 +31,7 @@ public interface AddPaymentToBookingReqDataDocument extends XmlObject {
             .typeSystemForClassLoader(
                     AddPaymentToBookingReqDataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("addpaymenttobookingreqdata187bdoctype");
+            .resolveHandle("addpaymenttobookingreqdatafcacdoctype");
 
     /**
      * Returns the root element's content as AddPaymentToBookingRequestData. Check isNil first when

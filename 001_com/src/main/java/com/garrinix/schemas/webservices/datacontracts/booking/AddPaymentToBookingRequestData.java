@@ -21,7 +21,7 @@ public interface AddPaymentToBookingRequestData extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AddPaymentToBookingRequestData.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                  .resolveHandle("addpaymenttobookingrequestdata68datype");
+                  .resolveHandle("addpaymenttobookingrequestdataa46dtype");
 
     com.garrinix.schemas.webservices.datacontracts.common.enumerations.MessageState.Enum getMessageState();
     com.garrinix.schemas.webservices.datacontracts.common.enumerations.MessageState xgetMessageState();

@@ -20,7 +20,7 @@ public interface AddPaymentToBookingRequestDataDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AddPaymentToBookingRequestDataDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                  .resolveHandle("addpaymenttobookingrequestdata64cadoctype");
+                  .resolveHandle("addpaymenttobookingrequestdata6a7ddoctype");
 
     /**
      * Gets the "AddPaymentToBookingRequestData" element

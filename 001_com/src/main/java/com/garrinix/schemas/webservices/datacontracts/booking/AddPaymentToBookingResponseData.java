@@ -14,7 +14,7 @@ public interface AddPaymentToBookingResponseData extends ServiceMessage
      * must match an entry in that type system, so it cannot be renamed by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddPaymentToBookingResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addpaymenttobookingresponsedata5088type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddPaymentToBookingResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addpaymenttobookingresponsedata0efftype");
     
     /**
      * Gets the "ValidationPayment" element

@@ -10,7 +10,7 @@ public interface AddPaymentToBookingResponseDataDocument extends org.apache.xmlb
      * is resolved from the same type system as the complex type, so both load or fail together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddPaymentToBookingResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addpaymenttobookingresponsedatad298doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddPaymentToBookingResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addpaymenttobookingresponsedata0aefdoctype");
     
     /**
      * Gets the "AddPaymentToBookingResponseData" element

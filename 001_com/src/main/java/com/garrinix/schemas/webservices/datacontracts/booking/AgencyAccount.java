@@ -12,7 +12,7 @@ public interface AgencyAccount extends org.apache.xmlbeans.XmlObject
      * compiled schema, and a missing type system makes the whole interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("agencyaccounte0c4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("agencyaccount8743type");
     
     /**
      * Gets the "AccountID" element

@@ -18,7 +18,7 @@ public interface AgencyAccountDocument extends XmlObject
      * first initialized, and every use of the type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AgencyAccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("agencyaccountc6d4doctype");
+        XmlBeans.typeSystemForClassLoader(AgencyAccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("agencyaccount9f33doctype");
     
     /**
      * Gets the "AgencyAccount" element.

@@ -18,7 +18,7 @@ public interface ApplyPromotionRequestData extends XmlObject
      * content model rather than a specific root element name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ApplyPromotionRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("applypromotionrequestdata4368type");
+        XmlBeans.typeSystemForClassLoader(ApplyPromotionRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("applypromotionrequestdata401ftype");
     
     /**
      * Gets the "PromotionCode" element

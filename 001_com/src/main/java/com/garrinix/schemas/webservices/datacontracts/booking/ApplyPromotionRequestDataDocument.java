@@ -18,7 +18,7 @@ public interface ApplyPromotionRequestDataDocument extends XmlObject
      * root.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ApplyPromotionRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("applypromotionrequestdata9178doctype");
+        XmlBeans.typeSystemForClassLoader(ApplyPromotionRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("applypromotionrequestdataf00fdoctype");
     
     /**
      * Gets the "ApplyPromotionRequestData" element.

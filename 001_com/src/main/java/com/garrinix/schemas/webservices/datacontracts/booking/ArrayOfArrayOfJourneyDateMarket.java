@@ -25,7 +25,7 @@ public interface ArrayOfArrayOfJourneyDateMarket extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfArrayOfJourneyDateMarket.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("arrayofarrayofjourneydatemarket7742type");
+			.resolveHandle("arrayofarrayofjourneydatemarket2905type");
 
 	/**
 	 * Returns every nested ArrayOfJourneyDateMarket element in document order. An empty array

@@ -30,7 +30,7 @@ public interface ArrayOfArrayOfJourneyDateMarketDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfArrayOfJourneyDateMarketDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("arrayofarrayofjourneydatemarketf952doctype");
+			.resolveHandle("arrayofarrayofjourneydatemarket24f5doctype");
 
 	/**
 	 * Returns the root element's content. Check isNil first, because a nil root element has no

@@ -28,7 +28,7 @@ public interface ArrayOfArrayOfLeg extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfArrayOfLeg.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-			"arrayofarrayofleg45detype");
+			"arrayofarrayofleg16e9type");
 
 	ArrayOfLeg[] getArrayOfLegArray();
 

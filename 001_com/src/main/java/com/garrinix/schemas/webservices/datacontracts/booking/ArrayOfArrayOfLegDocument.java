@@ -32,7 +32,7 @@ public interface ArrayOfArrayOfLegDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ArrayOfArrayOfLegDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("arrayofarrayoflega3eedoctype");
+			.resolveHandle("arrayofarrayoflegb6d9doctype");
 
 	/**
 	 * Returns the root element's value. When the element is nil, this does not tell absent content

@@ -30,7 +30,7 @@ public interface ArrayOfAvailabilityRequest extends XmlObject {
 			.typeSystemForClassLoader(
 					ArrayOfAvailabilityRequest.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("arrayofavailabilityrequestbbb6type");
+			.resolveHandle("arrayofavailabilityrequest8611type");
 
 	/**
 	 * Returns a snapshot array. Changing that array does not add, remove or reorder elements in

@@ -30,7 +30,7 @@ public interface ArrayOfAvailabilityRequestDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ArrayOfAvailabilityRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("arrayofavailabilityrequest2fa6doctype");
+			.resolveHandle("arrayofavailabilityrequestd421doctype");
 
 	/**
 	 * Reads the root's list value. Check isNilArrayOfAvailabilityRequest first to tell nil apart

@@ -16,7 +16,7 @@ public interface ArrayOfBaggageEventDocument extends XmlObject
      * interface's own class loader; if that type system is missing from the class path, class
      * initialization fails and every Factory call with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfBaggageEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "arrayofbaggageeventd0d2doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfBaggageEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "arrayofbaggageevent5d75doctype" );
     
     /**
      * Returns the root element's content; a nil root is reported by isNilArrayOfBaggageEvent

@@ -15,7 +15,7 @@ public interface ArrayOfBookingComment extends XmlObject
      * Looked up once from the same compiled schema type system as the other booking types; a
      * missing type system makes class initialization fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfBookingComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "arrayofbookingcommenta276type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfBookingComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "arrayofbookingcommentc751type" );
     
     /**
      * Returns all items at once; changing the returned array does not change the XML, so use the

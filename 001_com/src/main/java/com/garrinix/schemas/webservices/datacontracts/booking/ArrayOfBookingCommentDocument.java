@@ -15,7 +15,7 @@ public interface ArrayOfBookingCommentDocument extends XmlObject
      * Bound once from the shared compiled type system; the handle names the document type, not the
      * inner array type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfBookingCommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "arrayofbookingcomment7886doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfBookingCommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "arrayofbookingcommentef41doctype" );
     
     /**
      * Returns the root's array content; check isNilArrayOfBookingComment first when the root may

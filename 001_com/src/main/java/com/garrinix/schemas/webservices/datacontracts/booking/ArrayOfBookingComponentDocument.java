@@ -28,7 +28,7 @@ public interface ArrayOfBookingComponentDocument extends XmlObject {
    * interface. If the named type system or handle is missing from that loader, initialisation
    * fails and every use of this interface fails with it.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfBookingComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingcomponent8da8doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfBookingComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingcomponentaddfdoctype");
 
   ArrayOfBookingComponent getArrayOfBookingComponent();
 

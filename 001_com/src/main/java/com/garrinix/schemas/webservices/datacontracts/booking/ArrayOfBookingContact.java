@@ -26,7 +26,7 @@ public interface ArrayOfBookingContact extends XmlObject {
    * Resolved once during interface initialisation from the same type system as the other booking
    * types; a loader that cannot find it makes this interface unusable.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfBookingContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingcontactb895type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfBookingContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingcontactf152type");
 
   /**
    * Returns a snapshot array; changing the array itself does not add or remove elements in the

@@ -26,7 +26,7 @@ public interface ArrayOfBookingContactDocument extends XmlObject {
    * Looked up once when the interface initialises; a class loader lacking this type system makes
    * every use of the interface fail.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfBookingContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingcontact8ea5doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfBookingContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingcontact1942doctype");
 
   ArrayOfBookingContact getArrayOfBookingContact();
 

@@ -32,7 +32,7 @@ public interface ArrayOfBookingNameDocument extends XmlObject
      * no factory call can work.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfBookingNameDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingname82d6doctype");
+    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingname5af1doctype");
 
     /**
      * A factory class with static methods for creating instances

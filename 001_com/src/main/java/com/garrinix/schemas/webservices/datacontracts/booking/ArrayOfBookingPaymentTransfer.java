@@ -30,7 +30,7 @@ public interface ArrayOfBookingPaymentTransfer extends XmlObject
      * fixed root name.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfBookingPaymentTransfer.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingpaymenttransfer8884type");
+    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingpaymenttransfere783type");
     
     /**
      * Gets array of all "BookingPaymentTransfer" elements

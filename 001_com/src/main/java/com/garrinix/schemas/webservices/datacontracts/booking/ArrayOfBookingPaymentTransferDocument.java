@@ -30,7 +30,7 @@ public interface ArrayOfBookingPaymentTransferDocument extends XmlObject
      * so the two resolve to different schema types and are not interchangeable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfBookingPaymentTransferDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingpaymenttransfer4e94doctype");
+    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingpaymenttransfer1f73doctype");
 
     /**
      * A factory class with static methods for creating instances

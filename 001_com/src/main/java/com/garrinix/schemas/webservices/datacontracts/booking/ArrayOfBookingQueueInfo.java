@@ -12,7 +12,7 @@ public interface ArrayOfBookingQueueInfo extends org.apache.xmlbeans.XmlObject
      * no factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBookingQueueInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingqueueinfo12f6type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBookingQueueInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingqueueinfo46d1type");
 
     /**
      * Returns all BookingQueueInfo children in document order; an empty list gives a zero-length

@@ -10,7 +10,7 @@ public interface ArrayOfBookingQueueInfoDocument extends org.apache.xmlbeans.Xml
      * type handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBookingQueueInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingqueueinfoa506doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBookingQueueInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingqueueinfo32c1doctype");
 
     /**
      * Returns the root element's content; check isNilArrayOfBookingQueueInfo first, because the

@@ -11,7 +11,7 @@ public interface ArrayOfBookingServiceCharge extends org.apache.xmlbeans.XmlObje
      * missing handle makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBookingServiceCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingservicecharge9c4ctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBookingServiceCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingservicecharge3abbtype");
 
     /**
      * All BookingServiceCharge children in document order; gives an empty array when there are

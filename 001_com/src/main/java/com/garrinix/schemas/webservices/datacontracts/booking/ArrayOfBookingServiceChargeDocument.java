@@ -27,7 +27,7 @@ public interface ArrayOfBookingServiceChargeDocument extends XmlObject {
      * class loader; if the named type system or handle cannot be found there, every use of this
      * interface fails, so the string must stay in step with the compiled schema.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfBookingServiceChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingservicechargea65cdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfBookingServiceChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofbookingservicechargeaeabdoctype");
 
     ArrayOfBookingServiceCharge getArrayOfBookingServiceCharge();
 

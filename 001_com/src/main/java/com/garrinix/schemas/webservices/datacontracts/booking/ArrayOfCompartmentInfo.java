@@ -26,7 +26,7 @@ public interface ArrayOfCompartmentInfo extends XmlObject {
      * Resolved once when the interface loads from the same type system as its sibling types; a
      * handle that no longer matches the compiled schema breaks every use of this type.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfCompartmentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofcompartmentinfo2a4atype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfCompartmentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofcompartmentinfof4fdtype");
 
     /**
      * Returns a snapshot array; changing the array does not change the XML.

@@ -26,7 +26,7 @@ public interface ArrayOfCompartmentInfoDocument extends XmlObject {
      * The handle differs from the plain ArrayOfCompartmentInfo one; exchanging them would give the
      * wrong type for whole documents.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfCompartmentInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofcompartmentinfo163adoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfCompartmentInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofcompartmentinfocb0ddoctype");
 
     ArrayOfCompartmentInfo getArrayOfCompartmentInfo();
 

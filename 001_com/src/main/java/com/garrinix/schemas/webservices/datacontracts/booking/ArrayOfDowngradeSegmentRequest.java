@@ -14,7 +14,7 @@ public interface ArrayOfDowngradeSegmentRequest extends org.apache.xmlbeans.XmlO
      * use of this type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfDowngradeSegmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofdowngradesegmentrequestd599type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfDowngradeSegmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofdowngradesegmentrequest23cetype");
     
     /**
      * Gets array of all "DowngradeSegmentRequest" elements

@@ -13,7 +13,7 @@ public interface ArrayOfDowngradeSegmentRequestDocument extends org.apache.xmlbe
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfDowngradeSegmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofdowngradesegmentrequestd189doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfDowngradeSegmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofdowngradesegmentrequeste9dedoctype");
     
     /**
      * Gets the "ArrayOfDowngradeSegmentRequest" element

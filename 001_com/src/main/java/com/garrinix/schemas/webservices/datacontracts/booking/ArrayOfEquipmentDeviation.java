@@ -12,7 +12,7 @@ public interface ArrayOfEquipmentDeviation extends org.apache.xmlbeans.XmlObject
      * the named type system. A missing or mismatched handle makes first use of the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfEquipmentDeviation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofequipmentdeviation7189type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfEquipmentDeviation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofequipmentdeviation49detype");
     
     /**
      * Gets array of all "EquipmentDeviation" elements

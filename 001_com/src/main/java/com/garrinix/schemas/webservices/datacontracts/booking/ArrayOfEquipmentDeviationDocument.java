@@ -30,7 +30,7 @@ public interface ArrayOfEquipmentDeviationDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ArrayOfEquipmentDeviationDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("arrayofequipmentdeviationbf99doctype");
+			.resolveHandle("arrayofequipmentdeviationf9cedoctype");
 
 	ArrayOfEquipmentDeviation getArrayOfEquipmentDeviation();
 

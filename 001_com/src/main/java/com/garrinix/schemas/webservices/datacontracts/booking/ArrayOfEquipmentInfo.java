@@ -28,7 +28,7 @@ public interface ArrayOfEquipmentInfo extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ArrayOfEquipmentInfo.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("arrayofequipmentinfo294etype");
+			.resolveHandle("arrayofequipmentinfo0579type");
 
 	/**
 	 * Returns a snapshot array; changing it does not change the XML until it is passed back to the

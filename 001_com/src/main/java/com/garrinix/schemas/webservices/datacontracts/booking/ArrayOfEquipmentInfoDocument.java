@@ -29,7 +29,7 @@ public interface ArrayOfEquipmentInfoDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ArrayOfEquipmentInfoDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("arrayofequipmentinfo513edoctype");
+			.resolveHandle("arrayofequipmentinfo1f89doctype");
 
 	/**
 	 * Returns null when the document has no root element yet.

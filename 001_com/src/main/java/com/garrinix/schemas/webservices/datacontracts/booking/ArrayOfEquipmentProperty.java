@@ -19,7 +19,7 @@ public interface ArrayOfEquipmentProperty extends XmlObject {
     */
    public static final org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfEquipmentProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-        .resolveHandle("arrayofequipmentproperty32c7type");
+        .resolveHandle("arrayofequipmentproperty68e0type");
 
     /**
      * Gets array of all "EquipmentProperty" elements

@@ -18,7 +18,7 @@ public interface ArrayOfEquipmentPropertyDocument extends XmlObject {
     */
    public static final org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfEquipmentPropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-        .resolveHandle("arrayofequipmentpropertye2b7doctype");
+        .resolveHandle("arrayofequipmentpropertyfaf0doctype");
 
     /**
      * Gets the "ArrayOfEquipmentProperty" element

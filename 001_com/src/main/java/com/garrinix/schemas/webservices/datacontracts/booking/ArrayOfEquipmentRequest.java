@@ -18,7 +18,7 @@ public interface ArrayOfEquipmentRequest extends XmlObject {
     */
    public static final org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfEquipmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-        .resolveHandle("arrayofequipmentrequest7f7btype");
+        .resolveHandle("arrayofequipmentrequestb5actype");
 
     /**
      * Gets array of all "EquipmentRequest" elements

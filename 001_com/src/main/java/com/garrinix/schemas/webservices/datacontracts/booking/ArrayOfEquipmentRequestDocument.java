@@ -14,7 +14,7 @@ public interface ArrayOfEquipmentRequestDocument extends org.apache.xmlbeans.Xml
      * pass this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfEquipmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofequipmentrequest118bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfEquipmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofequipmentrequesta19cdoctype");
     
     /**
      * Gets the "ArrayOfEquipmentRequest" element

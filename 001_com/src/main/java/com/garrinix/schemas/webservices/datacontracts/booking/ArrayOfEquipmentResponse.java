@@ -13,7 +13,7 @@ public interface ArrayOfEquipmentResponse extends org.apache.xmlbeans.XmlObject
      * class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfEquipmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofequipmentresponsededbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfEquipmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofequipmentresponseea4ctype");
     
     /**
      * Gets array of all "EquipmentResponse" elements

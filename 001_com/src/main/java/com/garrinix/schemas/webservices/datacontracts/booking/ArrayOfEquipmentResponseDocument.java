@@ -13,7 +13,7 @@ public interface ArrayOfEquipmentResponseDocument extends org.apache.xmlbeans.Xm
      * Factory methods depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfEquipmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofequipmentresponse8ecbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfEquipmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofequipmentresponse7c5cdoctype");
     
     /**
      * Gets the "ArrayOfEquipmentResponse" element

@@ -19,7 +19,7 @@ public interface ArrayOfFeeStatusRequestDocument extends XmlObject
      * of this type fails at class initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfFeeStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoffeestatusrequest1795doctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfFeeStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoffeestatusrequestb252doctype");
     
     /**
      * Returns the root element. A nil element and an absent element cannot be told apart from this

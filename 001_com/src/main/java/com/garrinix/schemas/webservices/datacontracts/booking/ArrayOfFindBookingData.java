@@ -17,7 +17,7 @@ public interface ArrayOfFindBookingData extends XmlObject
      */
     
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfFindBookingData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoffindbookingdata3d00type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfFindBookingData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoffindbookingdatab387type");
     
     /**
      * Gets array of all FindBookingData elements

@@ -18,7 +18,7 @@ public interface ArrayOfFindBookingDataDocument extends XmlObject
      * class loader. Missing schema resources make the first access fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfFindBookingDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoffindbookingdata28f0doctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfFindBookingDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoffindbookingdata8997doctype");
     
     /**
      * Returns the single root element. Use isNilArrayOfFindBookingData to tell a nil element apart

@@ -21,7 +21,7 @@ public interface ArrayOfJourneyDateMarket extends XmlObject
      * interface. If the compiled schema type system is not on that loader's path, initialising the
      * interface fails, and every Factory call and cast depends on this handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfJourneyDateMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofjourneydatemarket3a00type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfJourneyDateMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofjourneydatemarket1687type");
 
     /**
      * Returns the elements in document order. A nil entry still takes a slot, so the array length

@@ -20,7 +20,7 @@ public interface ArrayOfJourneyDateMarketDocument extends XmlObject
      * Uses the same type system name as ArrayOfJourneyDateMarket, so both resolve against one
      * compiled schema. The handle names the document type, not the element's content type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfJourneyDateMarketDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofjourneydatemarkete9f0doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfJourneyDateMarketDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofjourneydatemarketa897doctype");
 
     /**
      * Reads the root element. A nil root is reported by isNilArrayOfJourneyDateMarket(), which

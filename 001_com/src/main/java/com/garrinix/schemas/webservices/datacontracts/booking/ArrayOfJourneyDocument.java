@@ -19,7 +19,7 @@ public interface ArrayOfJourneyDocument extends XmlObject
      * Resolved through this interface's class loader. The type system name must match the one the
      * schema was compiled into, or the interface fails to initialise.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfJourneyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofjourney319adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfJourneyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofjourneyc3addoctype");
 
     /**
      * Reads the root element. Check isNilArrayOfJourney() to tell an xsi:nil root apart from one

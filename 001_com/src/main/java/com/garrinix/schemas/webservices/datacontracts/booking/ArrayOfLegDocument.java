@@ -24,7 +24,7 @@ public interface ArrayOfLegDocument extends XmlObject
      * the same loader, initialising the interface fails and every factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoflege10cdoctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofleg5dfbdoctype");
     
     /**
      * Gets the "ArrayOfLeg" element

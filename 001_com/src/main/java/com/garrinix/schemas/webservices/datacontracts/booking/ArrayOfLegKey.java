@@ -24,7 +24,7 @@ public interface ArrayOfLegKey extends XmlObject
      * the other types in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfLegKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoflegkey786btype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfLegKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoflegkeydebctype");
     
     /**
      * Gets array of all "LegKey" elements

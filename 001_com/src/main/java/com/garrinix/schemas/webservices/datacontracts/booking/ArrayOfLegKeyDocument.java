@@ -24,7 +24,7 @@ public interface ArrayOfLegKeyDocument extends XmlObject
      * together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfLegKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoflegkey5e7bdoctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfLegKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoflegkeyf6acdoctype");
     
     /**
      * Gets the "ArrayOfLegKey" element

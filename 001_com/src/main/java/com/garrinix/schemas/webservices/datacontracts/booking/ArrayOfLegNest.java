@@ -27,7 +27,7 @@ public interface ArrayOfLegNest extends XmlObject {
      * compiled schema type system must be on that loader's classpath or class initialisation
      * fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfLegNest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoflegnestfb24type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfLegNest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoflegnesta0e3type");
 
     LegNest[] getLegNestArray();
 

@@ -26,7 +26,7 @@ public interface ArrayOfLegNestDocument extends XmlObject {
      * Resolved through the same compiled type system as ArrayOfLegNest, so both types have to come
      * from one schema compilation on the same class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfLegNestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoflegnestd714doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfLegNestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoflegnest86f3doctype");
 
     ArrayOfLegNest getArrayOfLegNest();
 

@@ -26,7 +26,7 @@ public interface ArrayOfLegSSR extends XmlObject {
      * Resolved once when the interface loads, through this interface's own class loader; if the
      * type system is missing there, class initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfLegSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoflegssrb258type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfLegSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayoflegssr332ftype");
 
     LegSSR[] getLegSSRArray();
 

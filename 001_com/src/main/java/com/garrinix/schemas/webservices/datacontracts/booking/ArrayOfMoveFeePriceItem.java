@@ -30,7 +30,7 @@ public interface ArrayOfMoveFeePriceItem
      * fails to initialize.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfMoveFeePriceItem.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "arrayofmovefeepriceitem1655type" );
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "arrayofmovefeepriceitemdb92type" );
 
     /**
      * Gets array of all "MoveFeePriceItem" elements; an empty list yields a zero-length array.

@@ -28,7 +28,7 @@ public interface ArrayOfMoveFeePriceItemDocument
      * is the ArrayOfMoveFeePriceItem element, distinct from the plain array type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfMoveFeePriceItemDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "arrayofmovefeepriceitema865doctype" );
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "arrayofmovefeepriceitemc782doctype" );
 
     /**
      * Gets ArrayOfMoveFeePriceItem

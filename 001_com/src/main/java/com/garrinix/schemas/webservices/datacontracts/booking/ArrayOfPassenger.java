@@ -29,7 +29,7 @@ public interface ArrayOfPassenger
      * booking types; a missing type system makes the interface fail to initialize.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfPassenger.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "arrayofpassenger07d0type" );
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "arrayofpassenger4eb7type" );
 
     /**
      * Gets array of all "Passenger" elements

@@ -13,7 +13,7 @@ public interface ArrayOfPassengerAddress extends org.apache.xmlbeans.XmlObject
      * same class path, loading this interface fails, and so does every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPassengerAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpassengeraddressd382type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPassengerAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpassengeraddress44c5type");
     
     /**
      * Gets array of all "PassengerAddress" elements.

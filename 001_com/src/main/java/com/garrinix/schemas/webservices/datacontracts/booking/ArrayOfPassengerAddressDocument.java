@@ -13,7 +13,7 @@ public interface ArrayOfPassengerAddressDocument extends org.apache.xmlbeans.Xml
      * not interchangeable when parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPassengerAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpassengeraddress6592doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPassengerAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpassengeraddress30b5doctype");
     
     /**
      * Gets the "ArrayOfPassengerAddress" element

@@ -17,7 +17,7 @@ public interface ArrayOfPassengerFeeDocument extends XmlObject
      * resolution.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ArrayOfPassengerFeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle("arrayofpassengerfeeb540doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ArrayOfPassengerFeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle("arrayofpassengerfee3347doctype");
 
     /**
      * A factory class with static methods for creating instances

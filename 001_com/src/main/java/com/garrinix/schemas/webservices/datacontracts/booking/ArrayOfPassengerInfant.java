@@ -13,7 +13,7 @@ public interface ArrayOfPassengerInfant extends org.apache.xmlbeans.XmlObject
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ArrayOfPassengerInfant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle("arrayofpassengerinfanta2catype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ArrayOfPassengerInfant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle("arrayofpassengerinfant6c7dtype");
     
     /**
      * Gets array of all "PassengerInfant" elements

@@ -13,7 +13,7 @@ public interface ArrayOfPassengerInfantDocument extends org.apache.xmlbeans.XmlO
      * schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ArrayOfPassengerInfantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle("arrayofpassengerinfant8ebadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ArrayOfPassengerInfantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle("arrayofpassengerinfant428ddoctype");
     
     /**
      * Gets the "ArrayOfPassengerInfant" element

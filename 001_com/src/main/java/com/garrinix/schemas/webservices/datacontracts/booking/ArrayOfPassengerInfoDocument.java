@@ -12,7 +12,7 @@ public interface ArrayOfPassengerInfoDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPassengerInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpassengerinfo56b2doctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpassengerinfo9b95doctype");
     
     /**
      * Gets the "ArrayOfPassengerInfo" element

@@ -30,7 +30,7 @@ public interface ArrayOfPassengerProgramDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ArrayOfPassengerProgramDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("arrayofpassengerprogramd102doctype");
+			.resolveHandle("arrayofpassengerprogram9745doctype");
 
 	/**
 	 * Factory class with static methods for creating instances of the type

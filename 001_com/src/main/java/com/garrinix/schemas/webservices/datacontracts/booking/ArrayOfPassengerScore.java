@@ -29,7 +29,7 @@ public interface ArrayOfPassengerScore extends XmlObject
      * passes this handle, so a missing schema type system breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfPassengerScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpassengerscoreede4type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfPassengerScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpassengerscore5623type");
     
     /**
      * Gets array of all "PassengerScore" elements

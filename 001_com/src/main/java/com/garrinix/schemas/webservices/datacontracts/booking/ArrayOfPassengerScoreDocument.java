@@ -30,7 +30,7 @@ public interface ArrayOfPassengerScoreDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ArrayOfPassengerScoreDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("arrayofpassengerscorec3f4doctype");
+			.resolveHandle("arrayofpassengerscore7e13doctype");
 
 	/**
 	 * Factory class with static methods for creating instances of the type

@@ -18,7 +18,7 @@ public interface ArrayOfPassengerTravelDocument1 extends XmlObject
 			.typeSystemForClassLoader(
 					ArrayOfPassengerTravelDocument1.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("arrayofpassengertraveldocument13fbtype");
+			.resolveHandle("arrayofpassengertraveldocument912ctype");
 
 	/**
 	 * Gets array of all "PassengerTravelDocument" elements

@@ -18,7 +18,7 @@ public interface ArrayOfPassengerTravelDocumentDocument1 extends XmlObject
 					ArrayOfPassengerTravelDocumentDocument1.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("arrayofpassengertraveldocument0febdoctype");
+			.resolveHandle("arrayofpassengertraveldocument573cdoctype");
 
 	/**
 	 * Gets the "arrayOfPassengerTravelDocument" element

@@ -17,7 +17,7 @@ public interface ArrayOfPassengerTypeInfo extends XmlObject
 			.typeSystemForClassLoader(
 					ArrayOfPassengerTypeInfo.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("arrayofpassengertypeinfo26a8type");
+			.resolveHandle("arrayofpassengertypeinfof4dftype");
 
 	/**
 	 * Gets array of all "PassengerTypeInfo" elements

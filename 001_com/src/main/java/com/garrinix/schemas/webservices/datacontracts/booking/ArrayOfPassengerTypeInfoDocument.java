@@ -22,7 +22,7 @@ public interface ArrayOfPassengerTypeInfoDocument extends XmlObject
      * call fails with it, because they all read this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfPassengerTypeInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpassengertypeinfod698doctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfPassengerTypeInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpassengertypeinfo86efdoctype");
     
     /**
      * Gets the "ArrayOfPassengerTypeInfo" element

@@ -20,7 +20,7 @@ public interface ArrayOfPaxBag extends XmlObject
      * within it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfPaxBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxbag0dfbtype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfPaxBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxbag572ctype");
     
     /**
      * Gets array of all "PaxBag" elements

@@ -20,7 +20,7 @@ public interface ArrayOfPaxBagDocument extends XmlObject
      * loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfPaxBagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxbagf40bdoctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfPaxBagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxbag6f1cdoctype");
     
     /**
      * Gets the "ArrayOfPaxBag" element

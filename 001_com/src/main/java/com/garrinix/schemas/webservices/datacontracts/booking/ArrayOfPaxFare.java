@@ -28,7 +28,7 @@ public interface ArrayOfPaxFare extends XmlObject {
      * loader of this interface can see. If that compiled type system is not on that loader's path,
      * the lookup fails and no factory method works.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPaxFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxfare5155type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPaxFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxfare4092type");
 
     PaxFare[] getPaxFareArray();
 

@@ -26,7 +26,7 @@ public interface ArrayOfPaxFareDocument extends XmlObject {
      * Uses the same compiled type system as ArrayOfPaxFare, but with a document-type handle, so
      * parsing here expects the root element itself rather than just its content type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPaxFareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxfare2d45doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPaxFareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxfare26a2doctype");
 
     /**
      * When the root is nil, the returned object carries no fare entries; check

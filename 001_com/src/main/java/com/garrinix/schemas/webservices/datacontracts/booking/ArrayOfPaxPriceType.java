@@ -26,7 +26,7 @@ public interface ArrayOfPaxPriceType extends XmlObject {
      * Resolved when the interface is initialised, from the same compiled type system as the fare
      * types. If that type system cannot be found, initialising this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPaxPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxpricetype2280type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPaxPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxpricetype1e07type");
 
     PaxPriceType[] getPaxPriceTypeArray();
 

@@ -14,7 +14,7 @@ public interface ArrayOfPaxPriceTypeDocument extends org.apache.xmlbeans.XmlObje
      * the handle string breaks all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaxPriceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxpricetype3c90doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaxPriceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxpricetype81f7doctype");
     
     /**
      * Gets the "ArrayOfPaxPriceType" element

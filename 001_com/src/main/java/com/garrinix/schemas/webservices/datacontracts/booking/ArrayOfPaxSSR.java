@@ -13,7 +13,7 @@ public interface ArrayOfPaxSSR extends org.apache.xmlbeans.XmlObject
      * element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaxSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxssr36b1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaxSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxssr3fb6type");
     
     /**
      * Gets array of all "PaxSSR" elements

@@ -13,7 +13,7 @@ public interface ArrayOfPaxSSRDocument extends org.apache.xmlbeans.XmlObject
      * complex type itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaxSSRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxssr1cc1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaxSSRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxssr57a6doctype");
     
     /**
      * Gets the "ArrayOfPaxSSR" element

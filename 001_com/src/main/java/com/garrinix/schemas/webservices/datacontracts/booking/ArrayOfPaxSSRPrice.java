@@ -20,7 +20,7 @@ public interface ArrayOfPaxSSRPrice extends XmlObject
      * fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfPaxSSRPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxssrpricef60ctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfPaxSSRPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxssrpricea8fbtype");
     
     /**
      * Gets array of all "PaxSSRPrice" elements

@@ -20,7 +20,7 @@ public interface ArrayOfPaxSSRPriceDocument extends XmlObject
      * itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfPaxSSRPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxssrprice59fcdoctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfPaxSSRPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxssrprice070bdoctype");
     
     /**
      * Gets the "ArrayOfPaxSSRPrice" element

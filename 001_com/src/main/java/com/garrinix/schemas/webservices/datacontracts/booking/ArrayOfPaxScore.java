@@ -18,7 +18,7 @@ public interface ArrayOfPaxScore extends XmlObject
      * interface's class loader, when the interface is first loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfPaxScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxscoreaa31type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfPaxScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxscore5c36type");
     
     /**
      * Gets array of all "PaxScore" elements

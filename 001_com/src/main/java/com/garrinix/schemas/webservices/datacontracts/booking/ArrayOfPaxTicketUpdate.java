@@ -14,7 +14,7 @@ public interface ArrayOfPaxTicketUpdate extends org.apache.xmlbeans.XmlObject
      * stay paired with the type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaxTicketUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxticketupdate35aetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaxTicketUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxticketupdateed19type");
     
     /**
      * Gets array of all "PaxTicketUpdate" elements

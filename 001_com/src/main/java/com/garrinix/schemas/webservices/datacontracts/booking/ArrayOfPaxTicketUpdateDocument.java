@@ -14,7 +14,7 @@ public interface ArrayOfPaxTicketUpdateDocument extends org.apache.xmlbeans.XmlO
      * not be swapped.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaxTicketUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxticketupdate219edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaxTicketUpdateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxticketupdatec329doctype");
     
     /**
      * Gets the "ArrayOfPaxTicketUpdate" element

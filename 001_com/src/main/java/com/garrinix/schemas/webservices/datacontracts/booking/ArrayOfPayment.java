@@ -13,7 +13,7 @@ public interface ArrayOfPayment extends org.apache.xmlbeans.XmlObject
      * initialisation error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaymenta2a4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpayment0963type");
     
     /**
      * Gets array of all "Payment" elements

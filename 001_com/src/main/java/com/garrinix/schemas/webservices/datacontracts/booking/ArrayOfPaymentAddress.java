@@ -15,7 +15,7 @@ public interface ArrayOfPaymentAddress extends XmlObject {
      * through this interface's own class loader; if that type system is absent from the class
      * path, class initialization fails and every use of this type fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPaymentAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaymentaddress222etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPaymentAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaymentaddress7099type");
 
     /**
      * Gets array of all "PaymentAddress" elements

@@ -15,7 +15,7 @@ public interface ArrayOfPaymentAddressDocument extends XmlObject {
      * array type; this handle names the document holding the element, not the element's content
      * type, so the two are not interchangeable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPaymentAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaymentaddressf83edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPaymentAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaymentaddress9889doctype");
 
     /**
      * Gets the "ArrayOfPaymentAddress" element

@@ -15,7 +15,7 @@ public interface ArrayOfPaymentDocument extends XmlObject {
      * address types; a missing type system makes class initialization fail for every user of this
      * document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpayment7e94doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaymentef73doctype");
 
     /**
      * Gets the "ArrayOfPayment" element

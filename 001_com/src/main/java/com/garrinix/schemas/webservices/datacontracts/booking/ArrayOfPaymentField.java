@@ -14,7 +14,7 @@ public interface ArrayOfPaymentField extends org.apache.xmlbeans.XmlObject
      * handle must match the compiled schema exactly, so it is left as it stands.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaymentField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaymentfielde828type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaymentField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaymentfield035ftype");
     
     /**
      * Gets array of all "PaymentField" elements

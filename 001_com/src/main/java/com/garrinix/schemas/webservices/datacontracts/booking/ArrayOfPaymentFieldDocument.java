@@ -13,7 +13,7 @@ public interface ArrayOfPaymentFieldDocument extends org.apache.xmlbeans.XmlObje
      * loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaymentFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaymentfield0238doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaymentFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaymentfield674fdoctype");
     
     /**
      * Gets the "arrayOfPaymentField" element

@@ -12,7 +12,7 @@ public interface ArrayOfPaymentValidationError extends org.apache.xmlbeans.XmlOb
      * mismatched type system on the class path makes loading this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaymentValidationError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaymentvalidationerror1ab3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaymentValidationError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaymentvalidationerrord374type");
     
     /**
      * Gets array of all "PaymentValidationError" elements

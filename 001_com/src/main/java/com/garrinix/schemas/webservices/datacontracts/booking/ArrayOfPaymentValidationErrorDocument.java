@@ -23,7 +23,7 @@ public interface ArrayOfPaymentValidationErrorDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfPaymentValidationErrorDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").
-                                              resolveHandle("arrayofpaymentvalidationerrore0c3doctype");
+                                              resolveHandle("arrayofpaymentvalidationerror0b64doctype");
 
 
     /**

@@ -22,7 +22,7 @@ public interface ArrayOfPriceJourney extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfPriceJourney.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").
-                                              resolveHandle("arrayofpricejourney1025type");
+                                              resolveHandle("arrayofpricejourney67c2type");
 
     /**
      * An XML PriceJourney(@).

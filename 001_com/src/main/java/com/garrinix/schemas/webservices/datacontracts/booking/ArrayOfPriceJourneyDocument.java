@@ -21,7 +21,7 @@ public interface ArrayOfPriceJourneyDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfPriceJourneyDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").
-                                              resolveHandle("arrayofpricejourney2a35doctype");
+                                              resolveHandle("arrayofpricejourneycbb2doctype");
 
     /**
      * Gets the "arrayOfPriceJourney" element

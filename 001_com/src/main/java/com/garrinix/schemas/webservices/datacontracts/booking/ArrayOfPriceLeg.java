@@ -25,7 +25,7 @@ public interface ArrayOfPriceLeg extends XmlObject
      * every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfPriceLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpricelegbd17type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfPriceLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpriceleg5490type");
     
     /**
      * Gets array of all "PriceLeg" elements

@@ -23,7 +23,7 @@ public interface ArrayOfPriceLegDocument extends XmlObject
      * ArrayOfPriceLeg. If the handle doesn't resolve, this interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfPriceLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpriceleg5f27doctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfPriceLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpriceleg3080doctype");
     
     /**
      * Gets the "ArrayOfPriceLeg" element

@@ -24,7 +24,7 @@ public interface ArrayOfPriceSegment extends XmlObject
      * every member below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfPriceSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpricesegmentfe52type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfPriceSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpricesegment7ff5type");
     
     /**
      * Gets array of all "PriceSegment" elements

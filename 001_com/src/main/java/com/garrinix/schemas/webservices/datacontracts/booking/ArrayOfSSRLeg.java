@@ -13,7 +13,7 @@ public interface ArrayOfSSRLeg extends org.apache.xmlbeans.XmlObject
      * own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSSRLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofssrlegc1e0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSSRLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofssrleg12a7type");
     
     /**
      * Gets array of all "SSRLeg" elements

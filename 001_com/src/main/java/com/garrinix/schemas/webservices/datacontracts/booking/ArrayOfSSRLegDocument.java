@@ -12,7 +12,7 @@ public interface ArrayOfSSRLegDocument extends org.apache.xmlbeans.XmlObject
      * ArrayOfSSRLeg type, so the two cannot be swapped when parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSSRLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofssrlega7f0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSSRLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofssrleg2a97doctype");
     
     /**
      * Gets the "ArrayOfSSRLeg" element

@@ -14,7 +14,7 @@ public interface ArrayOfSeatAvailabilityLegDocument extends XmlObject
      * system exactly, so leave it as it stands.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSeatAvailabilityLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofseatavailabilitylege72cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSeatAvailabilityLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofseatavailabilityleg13dbdoctype");
     
     /**
      * Gets the "ArrayOfSeatAvailabilityLeg" element

@@ -14,7 +14,7 @@ public interface ArrayOfSeatGroupPassengerFee extends XmlObject
      * the document types. A missing type system makes initialization of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSeatGroupPassengerFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofseatgrouppassengerfee0744type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSeatGroupPassengerFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofseatgrouppassengerfee90c3type");
     
     /**
      * Gets array of all "SeatGroupPassengerFee" elements

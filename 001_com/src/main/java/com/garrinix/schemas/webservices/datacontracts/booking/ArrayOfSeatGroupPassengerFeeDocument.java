@@ -13,7 +13,7 @@ public interface ArrayOfSeatGroupPassengerFeeDocument extends XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSeatGroupPassengerFeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofseatgrouppassengerfee3f34doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSeatGroupPassengerFeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofseatgrouppassengerfee9ad3doctype");
     
     /**
      * Gets the "ArrayOfSeatGroupPassengerFee" element

@@ -20,7 +20,7 @@ public interface ArrayOfSeatInfo extends XmlObject
      * that uses this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfSeatInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofseatinfo5709type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfSeatInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofseatinfob45etype");
     
     /**
      * Gets array of all "SeatInfo" elements

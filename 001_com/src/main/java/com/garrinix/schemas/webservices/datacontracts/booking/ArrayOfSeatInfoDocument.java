@@ -19,7 +19,7 @@ public interface ArrayOfSeatInfoDocument extends XmlObject
      * array content type itself, so the two types' parse methods are not interchangeable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfSeatInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofseatinfof919doctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfSeatInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofseatinfo904edoctype");
     
     /**
      * Gets the "ArrayOfSeatInfo" element

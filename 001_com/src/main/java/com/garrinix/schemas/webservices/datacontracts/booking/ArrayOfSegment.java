@@ -18,7 +18,7 @@ public interface ArrayOfSegment extends XmlObject
      * makes the class fail to initialise, and the Factory methods fail with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegment43d7type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegmentf5d0type");
     
     /**
      * Gets array of all "Segment" elements

@@ -13,7 +13,7 @@ public interface ArrayOfSegmentDocument extends org.apache.xmlbeans.XmlObject
      * classpath, or initialisation fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegment1fc7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegmentdbe0doctype");
     
     /**
      * Gets the "ArrayOfSegment" element

@@ -13,7 +13,7 @@ public interface ArrayOfSegmentSSRRequest extends org.apache.xmlbeans.XmlObject
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSegmentSSRRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegmentssrrequestcafatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSegmentSSRRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegmentssrrequest7e4dtype");
     
     /**
      * Gets array of all "SegmentSSRRequest" elements

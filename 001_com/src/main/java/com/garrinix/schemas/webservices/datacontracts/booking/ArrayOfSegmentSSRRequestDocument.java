@@ -13,7 +13,7 @@ public interface ArrayOfSegmentSSRRequestDocument extends org.apache.xmlbeans.Xm
      * array type itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSegmentSSRRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegmentssrrequest7aeadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSegmentSSRRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegmentssrrequest105ddoctype");
     
     /**
      * Gets the "ArrayOfSegmentSSRRequest" element

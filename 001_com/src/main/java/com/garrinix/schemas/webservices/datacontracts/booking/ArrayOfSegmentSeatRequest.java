@@ -18,7 +18,7 @@ public interface ArrayOfSegmentSeatRequest
      * interface's own class loader is used so that the lookup does not depend on the calling
      * thread.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSegmentSeatRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegmentseatrequestf805type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSegmentSeatRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegmentseatrequest03e2type");
     
     /**
      * Gets array of all "SegmentSeatRequest" elements

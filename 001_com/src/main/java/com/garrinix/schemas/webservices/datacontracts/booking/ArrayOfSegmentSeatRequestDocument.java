@@ -17,7 +17,7 @@ public interface ArrayOfSegmentSeatRequestDocument
      * distinct from the element's content type. It must come from the same schema system as the
      * content type so that the two bind together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSegmentSeatRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegmentseatrequest4615doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSegmentSeatRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegmentseatrequestb3d2doctype");
     
     /**
      * Gets the "ArrayOfSegmentSeatRequest" element

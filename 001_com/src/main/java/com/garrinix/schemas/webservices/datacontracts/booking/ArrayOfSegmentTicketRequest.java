@@ -17,7 +17,7 @@ public interface ArrayOfSegmentTicketRequest
      * handle name must match the compiled resources, or the type cannot be found. The interface's
      * own class loader is used, independent of the thread.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSegmentTicketRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegmentticketrequestb0cctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSegmentTicketRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegmentticketrequest963btype");
     
     /**
      * Gets array of all "SegmentTicketRequest" elements

@@ -19,7 +19,7 @@ public interface ArrayOfSegmentTicketRequestDocument extends XmlObject
      * A document root.
      */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSegmentTicketRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegmentticketrequestbadcdoctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsegmentticketrequest0a2bdoctype");
     
     /**
      * Gets the "ArrayOfSegmentTicketRequest" element

@@ -174,7 +174,7 @@ public interface ArrayOfSellJourney extends XmlObject
      * The schema type of this interface.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSellJourney.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofselljourneyc01ctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofselljourney5cebtype");
 
 	/**
 	 * Gets array of all "SellJourney" elements

@@ -172,7 +172,7 @@ public interface ArrayOfSellJourneyDocument extends XmlObject
      * A document root.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSellJourneyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofselljourney240cdoctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofselljourneybafbdoctype");
 
 	/**
 	 * Gets the "ArrayOfSellJourney" element

@@ -12,7 +12,7 @@ public interface ArrayOfSellKeyList extends org.apache.xmlbeans.XmlObject {
      * on the class path, loading the interface fails and no factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSellKeyList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsellkeylistec9ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSellKeyList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsellkeylist1408type");
 
     /**
      * Gets array of all "SellKeyList" elements

@@ -11,7 +11,7 @@ public interface ArrayOfSellKeyListDocument extends org.apache.xmlbeans.XmlObjec
      * ArrayOfSellKeyList, but under its own handle; the two handles must not be swapped.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSellKeyListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsellkeylist508fdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSellKeyListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsellkeylist7218doctype");
 
     /**
      * Gets the "ArrayOfSellKeyList" element

@@ -11,7 +11,7 @@ public interface ArrayOfSellSegment extends org.apache.xmlbeans.XmlObject {
      * class's loader; a missing type system makes loading the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSellSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsellsegmentae49type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSellSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofsellsegment751etype");
 
     /**
      * Gets array of all "SellSegment" elements

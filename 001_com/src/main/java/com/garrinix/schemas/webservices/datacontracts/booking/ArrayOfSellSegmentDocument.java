@@ -16,7 +16,7 @@ public interface ArrayOfSellSegmentDocument extends org.apache.xmlbeans.XmlObjec
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ArrayOfSellSegmentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                "arrayofsellsegment1239doctype");
+                "arrayofsellsegmentd32edoctype");
 
     /**
      * Gets the "ArrayOfSellSegment" element

@@ -12,7 +12,7 @@ public interface ArrayOfUpgrade extends org.apache.xmlbeans.XmlObject
      * must match the compiled resources, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfUpgrade.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofupgrade8fcetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfUpgrade.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofupgradecef9type");
 
     /**
      * Gets array of all "Upgrade" elements

@@ -15,7 +15,7 @@ public interface ArrayOfUpgradeDocument extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ArrayOfUpgradeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                "arrayofupgrade6bbedoctype");
+                "arrayofupgradeb509doctype");
 
     /**
      * Gets the "ArrayOfUpgrade" element

@@ -22,7 +22,7 @@ public interface AvailabilityRequest extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(AvailabilityRequest.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("availabilityrequestba38type");
+                    .resolveHandle("availabilityrequestaf4ftype");
 
     /**
      * Gets the "DepartureStation" element

@@ -31,7 +31,7 @@ public interface AvailabilityRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AvailabilityRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availabilityrequestd448doctype");
+        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availabilityrequest133fdoctype");
     
     /**
      * Gets the "AvailabilityRequest" element

@@ -30,7 +30,7 @@ public interface AvailabilityResponse extends ServiceMessage
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AvailabilityResponse.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availabilityresponsefbbetype");
+        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availabilityresponse2509type");
     
     /**
      * Gets the "Schedule" element

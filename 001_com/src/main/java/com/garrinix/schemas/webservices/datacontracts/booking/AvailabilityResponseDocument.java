@@ -29,7 +29,7 @@ public interface AvailabilityResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         AvailabilityResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availabilityresponse23aedoctype");
+        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availabilityresponse3f19doctype");
     
     /**
      * Gets the "AvailabilityResponse" element

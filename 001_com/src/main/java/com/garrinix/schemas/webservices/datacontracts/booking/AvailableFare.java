@@ -14,7 +14,7 @@ public interface AvailableFare extends com.garrinix.schemas.webservices.datacont
      * compiled schema metadata exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailableFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availablefare32b5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailableFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availablefareb332type");
     
     /**
      * Gets the "AvailableCount" element

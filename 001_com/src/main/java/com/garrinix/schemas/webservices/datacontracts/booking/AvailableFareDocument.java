@@ -13,7 +13,7 @@ public interface AvailableFareDocument extends org.apache.xmlbeans.XmlObject
      * itself. The handle name must match the compiled schema metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailableFareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availablefare18c5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailableFareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availablefarecb22doctype");
     
     /**
      * Gets the "AvailableFare" element

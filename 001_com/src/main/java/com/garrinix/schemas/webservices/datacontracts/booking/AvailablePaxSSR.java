@@ -12,7 +12,7 @@ public interface AvailablePaxSSR extends org.apache.xmlbeans.XmlObject
      * every Factory method depends on it resolving at class load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailablePaxSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availablepaxssrab58type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailablePaxSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availablepaxssr1a2ftype");
     
     /**
      * Gets the "SSRCode" element

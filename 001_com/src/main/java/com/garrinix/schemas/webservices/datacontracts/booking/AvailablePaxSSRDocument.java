@@ -26,7 +26,7 @@ public interface AvailablePaxSSRDocument extends XmlObject
 {
     /** The schema type of this document */
     public static final SchemaType type = 
-        (SchemaType) XmlBeans .typeSystemForClassLoader(AvailablePaxSSRDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availablepaxssr4d68doctype");
+        (SchemaType) XmlBeans .typeSystemForClassLoader(AvailablePaxSSRDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availablepaxssrf61fdoctype");
     
     /** 
      * Gets the "AvailablePaxSSR" element

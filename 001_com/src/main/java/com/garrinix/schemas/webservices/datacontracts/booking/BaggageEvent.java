@@ -26,7 +26,7 @@ public interface BaggageEvent extends XmlObject
 {
     /** The schema type of this complex type */
     public static final SchemaType type = 
-        (SchemaType) XmlBeans .typeSystemForClassLoader(BaggageEvent.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("baggageevent2680type");
+        (SchemaType) XmlBeans .typeSystemForClassLoader(BaggageEvent.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("baggageevent9a07type");
     
     /**
      * Gets the "ActionStatusCode" element

@@ -26,7 +26,7 @@ public interface BaggageEventDocument extends XmlObject
 {
     /** The schema type of this document */
     public static final SchemaType type = 
-        (SchemaType) XmlBeans .typeSystemForClassLoader(BaggageEventDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("baggageevent3e70doctype");
+        (SchemaType) XmlBeans .typeSystemForClassLoader(BaggageEventDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("baggageeventc417doctype");
     
     /** 
      * Gets the "BaggageEvent" element

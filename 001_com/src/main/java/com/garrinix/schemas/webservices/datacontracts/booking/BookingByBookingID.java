@@ -17,7 +17,7 @@ public interface BookingByBookingID extends org.apache.xmlbeans.XmlObject {
      * The type handle is resolved from the same schema type system as Booking. If that system is
      * missing from this class loader, loading this interface fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BookingByBookingID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingbybookingid6cb6type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(BookingByBookingID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingbybookingidb511type");
 
     /**
      * Gets the "BookingID" element

@@ -21,7 +21,7 @@ public interface BookingByBookingIDDocument extends org.apache.xmlbeans.XmlObjec
             (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(BookingByBookingIDDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("bookingbybookingidd0a6doctype");
+                    .resolveHandle("bookingbybookingid1321doctype");
 
     /**
      * Returns the root BookingByBookingID element held by this document.

@@ -32,7 +32,7 @@ public interface BookingByRecordLocator extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BookingByRecordLocator.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingbyrecordlocatordf45type");
+                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingbyrecordlocator34a2type");
     
     /**
      * Gets the "RecordLocator" element

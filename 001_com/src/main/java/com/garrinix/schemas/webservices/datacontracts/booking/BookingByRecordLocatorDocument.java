@@ -31,7 +31,7 @@ public interface BookingByRecordLocatorDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BookingByRecordLocatorDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingbyrecordlocatorcb35doctype");
+                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingbyrecordlocator0ab2doctype");
     
     /**
      * Gets the "BookingByRecordLocator" element

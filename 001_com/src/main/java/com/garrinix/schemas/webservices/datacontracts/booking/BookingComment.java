@@ -31,7 +31,7 @@ public interface BookingComment extends StateMessage
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BookingComment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingcomment1ab4type");
+                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingcomment4f53type");
     
     /**
      * Gets the "CommentType" element

@@ -15,7 +15,7 @@ public interface BookingCommitRequestDataDocument extends org.apache.xmlbeans.Xm
      * exactly.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingCommitRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingcommitrequestdata0b81doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingCommitRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingcommitrequestdata90e6doctype");
     
     /**
      * Gets the "bookingCommitRequestData" element

@@ -13,7 +13,7 @@ public interface BookingComponent extends com.garrinix.schemas.webservices.datac
    * fail. Because the interface extends StateMessage, instances also expose the inherited
    * StateMessage elements.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( BookingComponent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "bookingcomponent5c56type" );
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( BookingComponent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "bookingcomponent5171type" );
 
   /**
    * Gets the "BookingID" element

@@ -14,7 +14,7 @@ public interface BookingComponentCharge extends com.garrinix.schemas.webservices
      * this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingComponentCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingcomponentcharged0c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingComponentCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingcomponentcharge9f85type");
     
     /**
      * Gets the "BookingComponentID" element

@@ -11,7 +11,7 @@ public interface BookingComponentChargeDocument extends org.apache.xmlbeans.XmlO
      * the two are not interchangeable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingComponentChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingcomponentchargebcb2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingComponentChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingcomponentcharge7595doctype");
     
     /**
      * Gets the "BookingComponentCharge" element

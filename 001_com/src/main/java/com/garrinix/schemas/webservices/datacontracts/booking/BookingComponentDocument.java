@@ -10,7 +10,7 @@ public interface BookingComponentDocument extends org.apache.xmlbeans.XmlObject
      * system. If the handle or the compiled resources do not match, class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingcomponentfc46doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingComponentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingcomponentf381doctype");
     
     /**
      * Gets the "BookingComponent" element

@@ -19,7 +19,7 @@ public interface BookingContact extends com.garrinix.schemas.webservices.datacon
      * loader, so the generated schema resources must be reachable from that same loader or class
      * initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.BookingContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingcontact30d3type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.BookingContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingcontact7954type");
 
     /**
      * Gets the "TypeCode" element

@@ -15,7 +15,7 @@ public interface BookingContactDocument extends XmlObject {
      * The document type is resolved from the same schema type system as BookingContact, so both
      * need the same generated resources on this class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.BookingContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingcontact0cc3doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.BookingContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingcontact5f64doctype");
 
     /**
      * Gets the "BookingContact" element

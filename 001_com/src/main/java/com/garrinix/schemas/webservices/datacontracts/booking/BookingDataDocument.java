@@ -15,7 +15,7 @@ public interface BookingDataDocument extends XmlObject {
      * The BookingData element maps to a Booking bean, while this document type is resolved from
      * the same schema type system as the booking contact types.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.BookingDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingdata4c79doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.BookingDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingdata50eedoctype");
 
     /**
      * Gets the "BookingData" element

@@ -18,7 +18,7 @@ public interface BookingDocument extends XmlObject
      * this interface fails at class initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BookingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("booking3183doctype");
+        XmlBeans.typeSystemForClassLoader(BookingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookinga2a4doctype");
 
     Booking getBooking();
 

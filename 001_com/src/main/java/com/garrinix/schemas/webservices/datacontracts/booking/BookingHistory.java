@@ -21,7 +21,7 @@ public interface BookingHistory extends XmlObject
      * missing type system makes this interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BookingHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookinghistory31dftype");
+        XmlBeans.typeSystemForClassLoader(BookingHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookinghistory26c8type");
 
     /**
      * Returns null both when the element is absent and when it is nil; use isSetHistoryCode and

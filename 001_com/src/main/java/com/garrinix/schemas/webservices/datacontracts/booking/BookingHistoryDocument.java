@@ -17,7 +17,7 @@ public interface BookingHistoryDocument extends XmlObject
      * as the other booking types.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BookingHistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookinghistory0dcfdoctype");
+        XmlBeans.typeSystemForClassLoader(BookingHistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookinghistory0cd8doctype");
 
     /**
      * Gives the live child, so edits to it change this document.

@@ -18,7 +18,7 @@ public interface BookingHold extends StateMessage
      * that cannot be found.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BookingHold.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingholdceb4type");
+        XmlBeans.typeSystemForClassLoader(BookingHold.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookinghold1b53type");
 
     /**
      * Returns null when no hold time is set; there is no nil form, only set or unset.

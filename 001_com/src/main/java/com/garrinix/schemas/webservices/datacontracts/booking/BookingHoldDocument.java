@@ -32,7 +32,7 @@ public interface BookingHoldDocument extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   BookingHoldDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-              .resolveHandle("bookingholdf8c4doctype");
+              .resolveHandle("bookinghold6f43doctype");
 
   /**
    * Gets the "BookingHold" element

@@ -42,7 +42,7 @@ public interface BookingInfo extends StateMessage {
           XmlBeans.typeSystemForClassLoader(
                   BookingInfo.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-              .resolveHandle("bookinginfo1ce5type");
+              .resolveHandle("bookinginfoc302type");
 
   /**
    * Gets the "BookingStatus" element

@@ -31,7 +31,7 @@ public interface BookingInfoDocument extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   BookingInfoDocument.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-              .resolveHandle("bookinginfo46f5doctype");
+              .resolveHandle("bookinginfo16f2doctype");
 
   /**
    * Gets the "BookingInfo" element

@@ -21,7 +21,7 @@ public interface BookingName extends StateMessage {
    * every use of this type fails with it.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(BookingName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingnamebf68type");
+    XmlBeans.typeSystemForClassLoader(BookingName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingname441ftype");
   
   
   /**

@@ -17,7 +17,7 @@ public interface BookingNameDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(BookingNameDocument.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingnamee978doctype");
+                                      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingname980fdoctype");
   
   
   /**

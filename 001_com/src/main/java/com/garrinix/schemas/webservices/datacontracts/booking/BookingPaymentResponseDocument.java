@@ -17,7 +17,7 @@ public interface BookingPaymentResponseDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(BookingPaymentResponseDocument.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingpaymentresponse3f9cdoctype");
+                                      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingpaymentresponseed6bdoctype");
   
   
   /**

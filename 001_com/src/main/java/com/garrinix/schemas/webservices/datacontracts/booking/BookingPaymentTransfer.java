@@ -27,7 +27,7 @@ public interface BookingPaymentTransfer extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.BookingPaymentTransfer.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingpaymenttransfere2c2type");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingpaymenttransfer4d85type");
 
     /**
      * Returns a primitive, so an absent element cannot be told apart from zero here. Check

@@ -23,7 +23,7 @@ public interface BookingPaymentTransferDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     com.garrinix.schemas.webservices.datacontracts.booking.BookingPaymentTransferDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingpaymenttransferceb2doctype");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingpaymenttransfer2395doctype");
 
     /**
      * Returns the root element's content. It may be nil, so check isNilBookingPaymentTransfer to

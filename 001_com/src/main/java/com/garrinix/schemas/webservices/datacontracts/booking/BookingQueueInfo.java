@@ -28,7 +28,7 @@ public interface BookingQueueInfo extends StateMessage {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BookingQueueInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingqueueinfo73b4type");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingqueueinfod653type");
 
     /**
      * A primitive return means an absent ID reads the same as zero. Test with isSetPassengerID

@@ -15,7 +15,7 @@ public interface BookingQueueInfoDocument extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingQueueInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingqueueinfo13a4doctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingqueueinfo7863doctype");
     
     /**
      * Gets the "BookingQueueInfo" element

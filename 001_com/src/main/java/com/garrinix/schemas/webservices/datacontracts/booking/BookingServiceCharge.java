@@ -13,7 +13,7 @@ public interface BookingServiceCharge extends com.garrinix.schemas.webservices.d
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingServiceCharge.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingservicecharge6e0atype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingservicecharge393dtype");
     
     /**
      * Gets the "ChargeType" element

@@ -22,7 +22,7 @@ public interface BookingServiceChargeDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             BookingServiceChargeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("bookingservicecharge95fadoctype");
+            .resolveHandle("bookingservicecharge534ddoctype");
 
     /**
      * Gets the "BookingServiceCharge" element

@@ -21,7 +21,7 @@ public interface BookingSum extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             BookingSum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("bookingsum6548type");
+            .resolveHandle("bookingsum623ftype");
 
     /**
      * Gets the "BalanceDue" element

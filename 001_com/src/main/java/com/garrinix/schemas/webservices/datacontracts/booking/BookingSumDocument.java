@@ -21,7 +21,7 @@ public interface BookingSumDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             BookingSumDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("bookingsumb938doctype");
+            .resolveHandle("bookingsumd04fdoctype");
 
     /**
      * Gets the "BookingSum" element

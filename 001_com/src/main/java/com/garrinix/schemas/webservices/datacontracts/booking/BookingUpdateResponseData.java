@@ -14,7 +14,7 @@ public interface BookingUpdateResponseData extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingUpdateResponseData.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingupdateresponsedata25dftype");
+                                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingupdateresponsedatab2c8type");
     
     /**
      * Gets the "Success" element

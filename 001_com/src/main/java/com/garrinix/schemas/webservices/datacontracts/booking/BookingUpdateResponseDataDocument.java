@@ -13,7 +13,7 @@ public interface BookingUpdateResponseDataDocument extends org.apache.xmlbeans.X
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingUpdateResponseDataDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingupdateresponsedata73efdoctype");
+                                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingupdateresponsedata62b8doctype");
     
     /**
      * Gets the "BookingUpdateResponseData" element

@@ -14,7 +14,7 @@ public interface CancelFeeDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					CancelFeeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("cancelfee8e90doctype");
+			.resolveHandle("cancelfeeeff7doctype");
 
 	/**
 	 * Gets the "CancelFee" element

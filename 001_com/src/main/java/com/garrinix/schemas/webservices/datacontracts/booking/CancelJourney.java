@@ -13,7 +13,7 @@ public interface CancelJourney extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					CancelJourney.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("canceljourneyd386type");
+			.resolveHandle("canceljourney3441type");
 
 	/**
 	 * Gets the "CancelJourneyRequest" element

@@ -13,7 +13,7 @@ public interface CancelJourneyDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					CancelJourneyDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("canceljourneyb996doctype");
+			.resolveHandle("canceljourney4c31doctype");
 
 	/**
 	 * Gets the "CancelJourney" element

@@ -13,7 +13,7 @@ public interface CancelJourneyRequest extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					CancelJourneyRequest.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("canceljourneyrequestd111type");
+			.resolveHandle("canceljourneyrequestd956type");
 
 	/**
 	 * Gets the "Journeys" element

@@ -27,7 +27,7 @@ public interface CancelJourneyRequestDocument extends XmlObject {
      * loader, so the schema resources must sit on that loader's path or class initialization
      * fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelJourneyRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("canceljourneyrequestf901doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelJourneyRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("canceljourneyrequestf366doctype");
 
     /**
      * Gets the "CancelJourneyRequest" element

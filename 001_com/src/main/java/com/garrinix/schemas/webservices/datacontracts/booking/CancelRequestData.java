@@ -28,7 +28,7 @@ public interface CancelRequestData extends XmlObject {
      * Resolves the complex type from the same compiled type system the document types use, so
      * every generated type in this package has to come from a single schema compilation.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelrequestdatac3cdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelrequestdata9f1atype");
 
     /**
      * Gets the "CancelBy" element

@@ -26,7 +26,7 @@ public interface CancelRequestDataDocument extends XmlObject {
      * Resolves the document type, which wraps CancelRequestData as a named root element, from the
      * shared compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelrequestdata21dddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelrequestdata3f0adoctype");
 
     /**
      * Gets the "CancelRequestData" element

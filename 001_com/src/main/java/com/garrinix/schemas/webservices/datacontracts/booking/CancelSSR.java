@@ -31,7 +31,7 @@ public interface CancelSSR extends XmlObject
      * this handle as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelssr5074type");
+        XmlBeans.typeSystemForClassLoader(CancelSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelssr6193type");
     
     /**
      * Gets the "SSRRequest" element

@@ -30,7 +30,7 @@ public interface CancelSSRDocument extends XmlObject
      * other fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancelSSRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelssrbe84doctype");
+        XmlBeans.typeSystemForClassLoader(CancelSSRDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelssrf183doctype");
     
     /**
      * Gets the "CancelSSR" element

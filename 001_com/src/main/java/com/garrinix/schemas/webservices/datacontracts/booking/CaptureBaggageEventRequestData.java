@@ -29,7 +29,7 @@ public interface CaptureBaggageEventRequestData extends XmlObject
      * depend on it, so if resolution fails, the class can't be used at all.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CaptureBaggageEventRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("capturebaggageeventrequestdatad501type");
+        XmlBeans.typeSystemForClassLoader(CaptureBaggageEventRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("capturebaggageeventrequestdata9766type");
     
     /**
      * Gets the "BaggageEventCode" element

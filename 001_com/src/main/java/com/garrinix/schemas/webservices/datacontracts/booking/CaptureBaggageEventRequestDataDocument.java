@@ -21,7 +21,7 @@ public interface CaptureBaggageEventRequestDataDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     CaptureBaggageEventRequestDataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("capturebaggageeventrequestdatad0f1doctype");
+                    .resolveHandle("capturebaggageeventrequestdata5d76doctype");
 
     /**
      * Returns null when the element is absent; a nil element still returns an object, so check

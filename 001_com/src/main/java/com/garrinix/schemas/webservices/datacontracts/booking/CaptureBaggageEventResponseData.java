@@ -20,7 +20,7 @@ public interface CaptureBaggageEventResponseData extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     CaptureBaggageEventResponseData.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("capturebaggageeventresponsedata6941type");
+                    .resolveHandle("capturebaggageeventresponsedata7b26type");
 
     /**
      * Returns false both when Success is false and when it is absent; call isSetSuccess to tell

@@ -20,7 +20,7 @@ public interface CaptureBaggageEventResponseDataDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     CaptureBaggageEventResponseDataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("capturebaggageeventresponsedataeb51doctype");
+                    .resolveHandle("capturebaggageeventresponsedata7716doctype");
 
     /**
      * Null when the element is absent; a nil element still returns an object, so call

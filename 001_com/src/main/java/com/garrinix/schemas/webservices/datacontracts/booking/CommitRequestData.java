@@ -22,7 +22,7 @@ public interface CommitRequestData extends ServiceMessage {
 			.typeSystemForClassLoader(
 					CommitRequestData.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("commitrequestdatace4atype");
+			.resolveHandle("commitrequestdatad0fdtype");
 
 	/**
 	 * Gets the "Booking" element

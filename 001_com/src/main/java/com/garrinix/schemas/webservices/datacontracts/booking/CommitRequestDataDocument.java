@@ -22,7 +22,7 @@ public interface CommitRequestDataDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					CommitRequestDataDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("commitrequestdata2c5adoctype");
+			.resolveHandle("commitrequestdata70eddoctype");
 
 	/**
 	 * Gets the "CommitRequestData" element

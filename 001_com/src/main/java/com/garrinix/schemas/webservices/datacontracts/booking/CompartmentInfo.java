@@ -23,7 +23,7 @@ public interface CompartmentInfo extends XmlObject {
 			.typeSystemForClassLoader(
 					CompartmentInfo.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("compartmentinfob9cctype");
+			.resolveHandle("compartmentinfo6d3btype");
 
 	/**
 	 * Gets the "CompartmentDesignator" element

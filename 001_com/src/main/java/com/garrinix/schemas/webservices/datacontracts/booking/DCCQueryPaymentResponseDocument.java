@@ -211,5 +211,5 @@ public interface DCCQueryPaymentResponseDocument extends XmlObject
      * method depends on it, so a missing schema type system fails here before any parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCCQueryPaymentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccquerypaymentresponseaa39doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCCQueryPaymentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccquerypaymentresponse3b2edoctype");
 }

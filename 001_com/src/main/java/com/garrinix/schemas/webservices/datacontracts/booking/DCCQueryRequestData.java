@@ -12,7 +12,7 @@ public interface DCCQueryRequestData extends org.apache.xmlbeans.XmlObject
      * renamed type-system resource breaks every creation and parse of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCCQueryRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccqueryrequestdata8df7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCCQueryRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccqueryrequestdatae7b0type");
     
     /**
      * Gets the "AccountNumber" element

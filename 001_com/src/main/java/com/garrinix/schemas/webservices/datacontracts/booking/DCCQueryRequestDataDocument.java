@@ -205,5 +205,5 @@ public interface DCCQueryRequestDataDocument extends XmlObject
      * missing type-system resource fails here at interface initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCCQueryRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccqueryrequestdataa807doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCCQueryRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccqueryrequestdata4ba0doctype");
 }

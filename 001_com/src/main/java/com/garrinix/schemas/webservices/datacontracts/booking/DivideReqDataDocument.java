@@ -19,7 +19,7 @@ public interface DivideReqDataDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivideReqDataDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                    "dividereqdatad1addoctype");
+                    "dividereqdata553adoctype");
 
     /**
      * Returns the root element's content; a nil root element still yields an object, so check

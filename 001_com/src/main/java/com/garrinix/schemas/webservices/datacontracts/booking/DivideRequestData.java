@@ -19,7 +19,7 @@ public interface DivideRequestData extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivideRequestData.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                    "dividerequestdata670ctype");
+                    "dividerequestdata17fbtype");
 
     /**
      * Gets the "DivideAction" element

@@ -19,7 +19,7 @@ public interface DivideRequestDataDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivideRequestDataDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                    "dividerequestdatac51cdoctype");
+                    "dividerequestdatab7ebdoctype");
 
     /**
      * A nil root element may still return an object; use isNilDivideRequestData to tell nil from

@@ -31,7 +31,7 @@ public interface DowngradeRequestData extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DowngradeRequestData.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("downgraderequestdata0e56type");
+			.resolveHandle("downgraderequestdata5f71type");
 
 	/**
 	 * Gets the "DowngradeSegmentRequests" element

@@ -27,7 +27,7 @@ public interface DowngradeRequestDataDocument extends XmlObject
 	 * Shares its type-system name with DowngradeRequestData but resolves the document handle. This
 	 * is the type whose root is a DowngradeRequestData element, not the bare complex type.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( DowngradeRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "downgraderequestdata3646doctype" );
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( DowngradeRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "downgraderequestdata7981doctype" );
 
 	/**
 	 * Gets the "DowngradeRequestData" element

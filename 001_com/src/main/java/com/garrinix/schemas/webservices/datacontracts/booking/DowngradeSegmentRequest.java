@@ -36,7 +36,7 @@ public interface DowngradeSegmentRequest extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DowngradeSegmentRequest.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("downgradesegmentrequestc31btype");
+			.resolveHandle("downgradesegmentrequest7e0ctype");
 
 	/**
 	 * Gets the "ActionStatusCode" element

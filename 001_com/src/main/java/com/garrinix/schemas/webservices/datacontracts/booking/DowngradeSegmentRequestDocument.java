@@ -19,7 +19,7 @@ public interface DowngradeSegmentRequestDocument extends XmlObject
 	 */
 	SchemaType	type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( DowngradeSegmentRequestDocument.class
                              .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" )
-                             .resolveHandle( "downgradesegmentrequest552bdoctype" );
+                             .resolveHandle( "downgradesegmentrequest69fcdoctype" );
 
     /**
      * Gets the "DowngradeSegmentRequest" element

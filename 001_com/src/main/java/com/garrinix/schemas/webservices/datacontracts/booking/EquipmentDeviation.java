@@ -18,7 +18,7 @@ public interface EquipmentDeviation extends XmlObject
 	 */
 	SchemaType	type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( EquipmentDeviation.class.getClassLoader(),
                                								"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" )
-                               								.resolveHandle( "equipmentdeviation9ac7type" );
+                               								.resolveHandle( "equipmentdeviation00e0type" );
 
     /**
      * Gets the "EquipmentType" element

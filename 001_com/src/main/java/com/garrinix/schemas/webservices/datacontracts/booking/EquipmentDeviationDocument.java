@@ -20,7 +20,7 @@ public interface EquipmentDeviationDocument extends XmlObject
 	SchemaType	type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( EquipmentDeviationDocument.class
                                								.getClassLoader(),
                                								"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" )
-                               								.resolveHandle( "equipmentdeviationfeb7doctype" );
+                               								.resolveHandle( "equipmentdeviation5ef0doctype" );
 
     /**
      * Gets the "EquipmentDeviation" element

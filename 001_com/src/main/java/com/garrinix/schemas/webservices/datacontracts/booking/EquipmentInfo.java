@@ -15,7 +15,7 @@ public interface EquipmentInfo extends org.apache.xmlbeans.XmlObject
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentinfob150type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentinfo7537type");
     
     /**
      * Gets the "ArrivalStation" element

@@ -13,7 +13,7 @@ public interface EquipmentInfoDocument extends org.apache.xmlbeans.XmlObject
      * present on the classpath for class initialization to succeed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentinfo9760doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentinfo8d27doctype");
     
     /**
      * Gets the "EquipmentInfo" element

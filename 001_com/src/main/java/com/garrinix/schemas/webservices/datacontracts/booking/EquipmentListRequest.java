@@ -13,7 +13,7 @@ public interface EquipmentListRequest extends org.apache.xmlbeans.XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentlistrequestd3f7type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentlistrequeste1b0type");
     
     /**
      * Gets the "EquipmentRequests" element

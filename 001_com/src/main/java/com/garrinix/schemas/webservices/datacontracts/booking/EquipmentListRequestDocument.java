@@ -14,7 +14,7 @@ public interface EquipmentListRequestDocument extends XmlObject
      * A document's binding type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentlistrequestfbe7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentlistrequestfbc0doctype");
     
     /**
      * Gets the EquipmentListRequest element

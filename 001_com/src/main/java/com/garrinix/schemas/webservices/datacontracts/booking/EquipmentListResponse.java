@@ -12,7 +12,7 @@ public interface EquipmentListResponse extends com.garrinix.schemas.webservices.
      */
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentlistresponse19dftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentlistresponse3ec8type");
     
     /**
      * Gets the EquipmentResponses element

@@ -14,7 +14,7 @@ public interface EquipmentListResponseDocument extends XmlObject
      * A document's binding type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentlistresponseefefdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentlistresponse66b8doctype");
     
     /**
      * Gets the EquipmentListResponse element

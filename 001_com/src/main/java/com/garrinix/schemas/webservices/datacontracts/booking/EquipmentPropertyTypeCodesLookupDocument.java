@@ -14,7 +14,7 @@ public interface EquipmentPropertyTypeCodesLookupDocument extends org.apache.xml
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentPropertyTypeCodesLookupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentpropertytypecodeslookupe967doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentPropertyTypeCodesLookupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentpropertytypecodeslookup5e40doctype");
     
     /**
      * Gets the "equipmentPropertyTypeCodesLookup" element

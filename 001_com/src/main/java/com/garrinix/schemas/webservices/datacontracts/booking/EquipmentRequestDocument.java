@@ -13,7 +13,7 @@ public interface EquipmentRequestDocument extends org.apache.xmlbeans.XmlObject
      * there if that system is missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentrequest8029doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentrequeste73edoctype");
     
     /**
      * Gets the "EquipmentRequest" element

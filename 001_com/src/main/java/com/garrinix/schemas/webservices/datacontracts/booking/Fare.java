@@ -12,7 +12,7 @@ public interface Fare extends com.garrinix.schemas.webservices.datacontracts.com
      * string must match an entry in that type system, so it cannot be renamed by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("farece0ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("fared0fbtype");
     
     /**
      * Gets the "ClassOfService" element

@@ -10,7 +10,7 @@ public interface FareDocument extends org.apache.xmlbeans.XmlObject
      * type system as Fare, so both must be on the class path together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("fared5fcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("fare0b0bdoctype");
     
     /**
      * Gets the "Fare" element

@@ -10,7 +10,7 @@ public interface FareOverrideRequestData extends org.apache.xmlbeans.XmlObject
      * that this type extends XmlObject directly, not StateMessage as Fare does.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareOverrideRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("fareoverriderequestdata8cadtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareOverrideRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("fareoverriderequestdata3a3atype");
     
     /**
      * Gets the "CurrencyCode" element

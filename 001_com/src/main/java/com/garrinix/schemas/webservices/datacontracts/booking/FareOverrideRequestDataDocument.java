@@ -19,7 +19,7 @@ public interface FareOverrideRequestDataDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FareOverrideRequestDataDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("fareoverriderequestdata1ebddoctype");
+        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("fareoverriderequestdata262adoctype");
     
     /**
      * Returns the child element held by this document; whether it is present or nil has to be

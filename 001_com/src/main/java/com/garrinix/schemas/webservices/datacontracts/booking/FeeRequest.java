@@ -23,7 +23,7 @@ public interface FeeRequest extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FeeRequest.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("feerequestb971type");
+        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("feerequest64f6type");
     
     /**
      * Returns the primitive short, so an absent element cannot be told apart from a real value

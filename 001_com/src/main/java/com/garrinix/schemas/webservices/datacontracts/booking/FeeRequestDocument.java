@@ -18,7 +18,7 @@ public interface FeeRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FeeRequestDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("feerequest0d61doctype");
+        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("feerequestd306doctype");
     
     /**
      * Returns the root FeeRequest; a nil root still has to be checked with isNilFeeRequest.

@@ -26,7 +26,7 @@ public interface FeeStatusRequest extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FeeStatusRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("feestatusrequeste643type");
+            .resolveHandle("feestatusrequest55e4type");
 
     /**
      * Gets the "PassengerNumber" element

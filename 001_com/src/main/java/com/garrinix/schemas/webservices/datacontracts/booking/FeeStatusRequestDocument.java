@@ -25,7 +25,7 @@ public interface FeeStatusRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FeeStatusRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("feestatusrequest8633doctype");
+            .resolveHandle("feestatusrequestf7f4doctype");
 
     /**
      * Gets the "FeeStatusRequest" element

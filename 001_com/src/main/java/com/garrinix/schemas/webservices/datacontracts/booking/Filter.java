@@ -24,7 +24,7 @@ public interface Filter extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Filter.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("filterbfc2type");
+            .resolveHandle("filterd085type");
 
     /**
      * Gets the "DepartureDate" element

@@ -12,7 +12,7 @@ public interface FindBaggageEventRequestDataDocument extends org.apache.xmlbeans
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindBaggageEventRequestDataDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbaggageeventrequestdatab876doctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbaggageeventrequestdataf151doctype");
 
     /**
      * Gets the "FindBaggageEventRequestData" element

@@ -30,7 +30,7 @@ public interface FindBaggageEventResponseData extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FindBaggageEventResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbaggageeventresponsedatabc7ctype");
+        XmlBeans.typeSystemForClassLoader(FindBaggageEventResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbaggageeventresponsedata548btype");
 
     /**
      * Gets the "FindBaggageEvents" element

@@ -29,7 +29,7 @@ public interface FindBaggageEventResponseDataDocument extends XmlObject
      * system, so both interfaces fail together if that system cannot be loaded.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FindBaggageEventResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbaggageeventresponsedataf46cdoctype");
+        XmlBeans.typeSystemForClassLoader(FindBaggageEventResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbaggageeventresponsedata5e9bdoctype");
 
     /**
      * Gets the "FindBaggageEventResponseData" element

@@ -29,7 +29,7 @@ public interface FindBookingData extends XmlObject
      * initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FindBookingData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingdatacc82type");
+        XmlBeans.typeSystemForClassLoader(FindBookingData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingdata2bc5type");
 
     /**
      * Gets the "FlightDate" element

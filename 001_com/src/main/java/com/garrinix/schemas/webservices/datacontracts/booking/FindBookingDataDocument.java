@@ -27,7 +27,7 @@ public interface FindBookingDataDocument extends XmlObject {
      * class loader; if that type system is not on the same class path, loading fails here rather
      * than at the first parse.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindBookingDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingdata6e92doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindBookingDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingdata07b5doctype");
 
     public static final class Factory {
         public static FindBookingDataDocument newInstance() {

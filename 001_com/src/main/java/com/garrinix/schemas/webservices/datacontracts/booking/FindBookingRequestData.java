@@ -32,7 +32,7 @@ public interface FindBookingRequestData extends XmlObject {
      * Resolved from the same type system handle as FindBookingDataDocument; both must come from
      * one compiled schema set.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindBookingRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingrequestdata7ac1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindBookingRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingrequestdata39a6type");
 
     public static final class Factory {
         public static FindBookingRequestData newInstance() {

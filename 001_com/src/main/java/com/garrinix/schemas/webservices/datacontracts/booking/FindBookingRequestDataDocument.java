@@ -21,7 +21,7 @@ public interface FindBookingRequestDataDocument extends XmlObject
      * schema resources on that class path, or every factory call below fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FindBookingRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingrequestdata66b1doctype");
+        XmlBeans.typeSystemForClassLoader(FindBookingRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingrequestdata0fb6doctype");
     
     /**
      * Gets the "FindBookingRequestData" element

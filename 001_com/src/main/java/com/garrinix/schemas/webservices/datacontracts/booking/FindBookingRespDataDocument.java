@@ -21,7 +21,7 @@ public interface FindBookingRespDataDocument extends XmlObject
      * file.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FindBookingRespDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingrespdataf422doctype");
+        XmlBeans.typeSystemForClassLoader(FindBookingRespDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingrespdata9025doctype");
     
     /**
      * Gets the "FindBookingRespData" element

@@ -19,7 +19,7 @@ public interface FindBookingResponseData extends ServiceMessage
      * must exist in the compiled schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FindBookingResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingresponsedata7b81type");
+        XmlBeans.typeSystemForClassLoader(FindBookingResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingresponsedata20e6type");
     
     /**
      * Gets the "Records" element

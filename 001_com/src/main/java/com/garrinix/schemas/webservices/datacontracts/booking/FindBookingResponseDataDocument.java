@@ -30,7 +30,7 @@ public interface FindBookingResponseDataDocument extends XmlObject
      * path, class initialisation fails and every use of this type fails with it. The handle string
      * must match the compiled schema exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FindBookingResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "findbookingresponsedata0d91doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FindBookingResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "findbookingresponsedata0cd6doctype" );
 
     /**
      * Returns the root element's content. It can be null when the document has no such element

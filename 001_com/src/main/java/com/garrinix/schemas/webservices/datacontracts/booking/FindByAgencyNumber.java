@@ -28,7 +28,7 @@ public interface FindByAgencyNumber extends XmlObject
      * Loaded once from the shared compiled type system by handle. The handle must match the
      * compiled schema, or class initialisation fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FindByAgencyNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "findbyagencynumber443ctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FindByAgencyNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "findbyagencynumberd4cbtype" );
 
     /**
      * Returns null when OrganizationCode is absent. Use isSetOrganizationCode() and

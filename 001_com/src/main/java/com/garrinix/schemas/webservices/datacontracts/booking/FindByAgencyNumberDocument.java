@@ -27,7 +27,7 @@ public interface FindByAgencyNumberDocument extends XmlObject
      * Loaded from the same compiled type system as the criteria type, under its own document
      * handle. A handle mismatch makes class initialisation fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FindByAgencyNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "findbyagencynumbera82cdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FindByAgencyNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "findbyagencynumber32dbdoctype" );
 
     /**
      * Returns the root criteria element. It is null on a fresh document until one is set or added.

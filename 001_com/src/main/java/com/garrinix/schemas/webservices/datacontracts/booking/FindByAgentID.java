@@ -14,7 +14,7 @@ public interface FindByAgentID extends org.apache.xmlbeans.XmlObject
      * use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByAgentID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbyagentida55ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByAgentID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbyagentidcfabtype");
     
     /**
      * Gets the "AgentID" element

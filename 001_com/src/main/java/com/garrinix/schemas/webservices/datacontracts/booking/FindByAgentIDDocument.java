@@ -11,7 +11,7 @@ public interface FindByAgentIDDocument extends org.apache.xmlbeans.XmlObject
      * handle. Both must come from the same holder so the root element and its content type match.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByAgentIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbyagentid8b6cdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByAgentIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbyagentide79bdoctype");
     
     /**
      * Gets the "FindByAgentID" element

@@ -12,7 +12,7 @@ public interface FindByAgentName extends org.apache.xmlbeans.XmlObject
      * booking types. If that holder is missing, this interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByAgentName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbyagentname70cctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByAgentName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbyagentnamed63btype");
     
     /**
      * Gets the "AgentName" element

@@ -141,5 +141,5 @@ public interface FindByAgentNameDocument extends XmlObject
      * stay matched to the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FindByAgentNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbyagentname12dcdoctype");
+        XmlBeans.typeSystemForClassLoader(FindByAgentNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbyagentnameb22bdoctype");
 }

@@ -216,5 +216,5 @@ public interface FindByBagTag extends XmlObject
      * class loader; it must match the compiled schema, or every factory method fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FindByBagTag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbybagtag4a38type");
+        XmlBeans.typeSystemForClassLoader(FindByBagTag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbybagtag1f4ftype");
 }

@@ -136,5 +136,5 @@ public interface FindByBagTagDocument extends XmlObject
      * so both handles must come from the same compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FindByBagTagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbybagtag6228doctype");
+        XmlBeans.typeSystemForClassLoader(FindByBagTagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbybagtag495fdoctype");
 }

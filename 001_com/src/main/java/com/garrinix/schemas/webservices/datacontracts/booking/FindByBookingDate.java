@@ -13,7 +13,7 @@ public interface FindByBookingDate extends org.apache.xmlbeans.XmlObject
      * classpath, loading the interface fails, so every Factory method below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByBookingDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbybookingdate7b35type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByBookingDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbybookingdate5ab2type");
     
     /**
      * Gets the "StartBookingUTC" element

@@ -11,7 +11,7 @@ public interface FindByBookingDateDocument extends org.apache.xmlbeans.XmlObject
      * type system as the inner type, so both need the same schema jar.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByBookingDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbybookingdated945doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByBookingDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbybookingdatefaa2doctype");
     
     /**
      * Gets the "FindByBookingDate" element

@@ -12,7 +12,7 @@ public interface FindByContact extends org.apache.xmlbeans.XmlObject
      * are missing, initialising this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycontact781ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycontacta4ebtype");
     
     /**
      * Gets the "RecordLocator" element

@@ -13,7 +13,7 @@ public interface FindByContactCustomerNumber extends org.apache.xmlbeans.XmlObje
      * through this interface's own class loader. If that loader cannot see the type system
      * resources, class initialization fails, and every factory method fails with it.
      */
-    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByContactCustomerNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycontactcustomernumber9a95type");
+    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByContactCustomerNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycontactcustomernumbercf52type");
 
     /**
      * Gets the "ContactCustomerNumber" element

@@ -13,7 +13,7 @@ public interface FindByContactCustomerNumberDocument extends org.apache.xmlbeans
      * from the same type system as the element type. Resolution happens once, when the interface
      * is first loaded.
      */
-    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByContactCustomerNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycontactcustomernumbera4a5doctype");
+    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByContactCustomerNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycontactcustomernumber4342doctype");
 
     /**
      * Gets the "FindByContactCustomerNumber" element

@@ -12,7 +12,7 @@ public interface FindByContactDocument extends org.apache.xmlbeans.XmlObject {
      * Resolved once, when the interface is first loaded, from the shared type system through this
      * interface's class loader. If that lookup fails, every factory method fails with it.
      */
-    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycontact5e2cdoctype");
+    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindByContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycontactbcdbdoctype");
 
     /**
      * Gets the "FindByContact" element

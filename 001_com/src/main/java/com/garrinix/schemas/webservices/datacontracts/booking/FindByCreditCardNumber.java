@@ -29,7 +29,7 @@ public interface FindByCreditCardNumber extends XmlObject {
      * if the compiled schema system is not on that loader's path, loading fails here, before any
      * factory call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindByCreditCardNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycreditcardnumberd598type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindByCreditCardNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycreditcardnumbera7eftype");
 
     public static final class Factory {
         /**

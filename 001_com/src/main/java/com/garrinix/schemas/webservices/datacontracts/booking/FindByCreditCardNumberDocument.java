@@ -26,7 +26,7 @@ public interface FindByCreditCardNumberDocument extends XmlObject {
      * Resolved from the same compiled schema system as FindByCreditCardNumber, so both types must
      * come from one class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindByCreditCardNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycreditcardnumberc188doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindByCreditCardNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycreditcardnumber7dffdoctype");
 
     public static final class Factory {
         /**

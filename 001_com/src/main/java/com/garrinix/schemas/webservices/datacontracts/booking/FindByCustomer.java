@@ -27,7 +27,7 @@ public interface FindByCustomer extends XmlObject {
      * Resolved once when the interface is first loaded; a missing compiled schema system fails
      * here, before any factory call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindByCustomer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycustomer658ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindByCustomer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycustomer497btype");
 
     public static final class Factory {
         /**

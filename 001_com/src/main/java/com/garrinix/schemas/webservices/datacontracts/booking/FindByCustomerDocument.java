@@ -27,7 +27,7 @@ public interface FindByCustomerDocument extends XmlObject {
      * interface, so the compiled schema type system must be on that loader's classpath or class
      * initialisation fails. The handle string must match the name in that type system exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindByCustomerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycustomer417cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindByCustomerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycustomer2f8bdoctype");
 
     /**
      * Returns the root child element, or null when the document is still empty, for instance

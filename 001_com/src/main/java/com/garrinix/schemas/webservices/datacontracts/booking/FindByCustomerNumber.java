@@ -28,7 +28,7 @@ public interface FindByCustomerNumber extends XmlObject {
      * Resolved from the same type system as the document types in this package, so all of them
      * must be shipped together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindByCustomerNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycustomernumber2243type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindByCustomerNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycustomernumber99e4type");
 
     /**
      * Returns null when the element is absent or nil; use isSetCustomerNumber and

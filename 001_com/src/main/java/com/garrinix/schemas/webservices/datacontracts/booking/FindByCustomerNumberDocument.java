@@ -26,7 +26,7 @@ public interface FindByCustomerNumberDocument extends XmlObject {
      * Looked up through this interface's class loader when the class is initialised; if the handle
      * is missing from the type system, class initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindByCustomerNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycustomernumber4a33doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindByCustomerNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbycustomernumberb3f4doctype");
 
     /**
      * Returns null until a root element has been added or parsed.

@@ -18,7 +18,7 @@ public interface FindByEmailAddress extends XmlObject
      * interface cannot initialise and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FindByEmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbyemailaddressf5f2type");
+        XmlBeans.typeSystemForClassLoader(FindByEmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbyemailaddress1455type");
     
     /**
      * Gets the "EmailAddress" element

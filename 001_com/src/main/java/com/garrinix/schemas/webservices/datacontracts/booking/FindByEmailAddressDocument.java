@@ -17,7 +17,7 @@ public interface FindByEmailAddressDocument extends XmlObject
      * content type, or the reverse, gives a mismatched result.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FindByEmailAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbyemailaddress59e2doctype");
+        XmlBeans.typeSystemForClassLoader(FindByEmailAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbyemailaddress7265doctype");
     
     /**
      * Gets the "FindByEmailAddress" element

@@ -16,7 +16,7 @@ public interface FindByName extends XmlObject
      * same schema on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FindByName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbynamee4bftype");
+        XmlBeans.typeSystemForClassLoader(FindByName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbyname97e8type");
     
     /**
      * Gets the "LastName" element

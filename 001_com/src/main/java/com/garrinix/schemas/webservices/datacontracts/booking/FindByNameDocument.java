@@ -30,7 +30,7 @@ public interface FindByNameDocument extends XmlObject
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(FindByNameDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-					.resolveHandle("findbyname38afdoctype");
+					.resolveHandle("findbyname05f8doctype");
 
 	/**
 	 * Gets the "FindByName" element

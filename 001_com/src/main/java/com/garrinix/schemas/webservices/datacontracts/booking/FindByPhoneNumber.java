@@ -32,7 +32,7 @@ public interface FindByPhoneNumber extends XmlObject
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(FindByPhoneNumber.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-					.resolveHandle("findbyphonenumberc285type");
+					.resolveHandle("findbyphonenumbere962type");
 
 	/**
 	 * Gets the "PhoneNumber" element

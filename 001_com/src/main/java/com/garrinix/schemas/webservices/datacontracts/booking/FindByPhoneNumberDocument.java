@@ -30,7 +30,7 @@ public interface FindByPhoneNumberDocument extends XmlObject
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(FindByPhoneNumberDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-					.resolveHandle("findbyphonenumber2095doctype");
+					.resolveHandle("findbyphonenumber8952doctype");
 
 	/**
 	 * Gets the "FindByPhoneNumber" element

@@ -31,7 +31,7 @@ public interface FindByRecordLocator extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FindByRecordLocator.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                    "findbyrecordlocatora1d7type");
+                    "findbyrecordlocatord7d0type");
 
     /**
      * Returns the value of the <code>RecordLocator</code> element.

@@ -29,7 +29,7 @@ public interface FindByRecordLocatorDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FindByRecordLocatorDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                    "findbyrecordlocatorbbe7doctype");
+                    "findbyrecordlocatorfbe0doctype");
 
     /**
      * Gets the "findByRecordLocator" element

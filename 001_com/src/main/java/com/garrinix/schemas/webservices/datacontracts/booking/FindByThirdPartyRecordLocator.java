@@ -31,7 +31,7 @@ public interface FindByThirdPartyRecordLocator extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FindByThirdPartyRecordLocator.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("findbythirdpartyrecordlocator69f6type");
+                    .resolveHandle("findbythirdpartyrecordlocator0fd1type");
 
     /**
      * Returns the value of the <code>SystemCode</code> element.

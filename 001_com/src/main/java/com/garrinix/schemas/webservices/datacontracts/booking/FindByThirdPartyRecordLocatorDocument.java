@@ -30,7 +30,7 @@ public interface FindByThirdPartyRecordLocatorDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FindByThirdPartyRecordLocatorDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbythirdpartyrecordlocator3006doctype");
+                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbythirdpartyrecordlocator47c1doctype");
     
     /**
      * Returns the wrapped element, which may be present but nil; check

@@ -30,7 +30,7 @@ public interface FindByTravelDocument1 extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FindByTravelDocument1.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbytraveldocument96f5type");
+                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbytraveldocumentc6f2type");
     
     /**
      * Returns null when the element is absent; use isSetDocumentType and isNilDocumentType to tell

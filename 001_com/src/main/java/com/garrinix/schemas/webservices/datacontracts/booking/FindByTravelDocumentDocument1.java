@@ -29,7 +29,7 @@ public interface FindByTravelDocumentDocument1 extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FindByTravelDocumentDocument1.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbytraveldocumentbee5doctype");
+                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbytraveldocumente102doctype");
     
     /**
      * The element may be present but nil, so check isNilFindByTravelDocument before reading fields

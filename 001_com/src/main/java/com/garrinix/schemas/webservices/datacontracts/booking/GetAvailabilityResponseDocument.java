@@ -13,7 +13,7 @@ public interface GetAvailabilityResponseDocument extends XmlObject
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAvailabilityResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getavailabilityresponse318adoctype");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getavailabilityresponse05bddoctype");
 
     /**
      * Returns the wrapped response element, or null when the document holds no such element.

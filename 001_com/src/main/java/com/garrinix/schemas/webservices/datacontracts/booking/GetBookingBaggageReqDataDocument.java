@@ -12,7 +12,7 @@ public interface GetBookingBaggageReqDataDocument extends XmlObject
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(GetBookingBaggageReqDataDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingbaggagereqdatabbffdoctype");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingbaggagereqdatad8a8doctype");
 
     /**
      * Returns the wrapped request data element, or null when the document holds no such element.

@@ -12,7 +12,7 @@ public interface GetBookingBaggageRequestData extends XmlObject
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(GetBookingBaggageRequestData.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingbaggagerequestdatafe7etype");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingbaggagerequestdataca49type");
 
     /**
      * Returns the record locator element, or null when it is absent.

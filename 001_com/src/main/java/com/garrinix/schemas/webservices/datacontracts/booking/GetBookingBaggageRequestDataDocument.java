@@ -29,7 +29,7 @@ public interface GetBookingBaggageRequestDataDocument extends XmlObject
      * system exactly, so keep it unchanged when regenerating or renaming.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetBookingBaggageRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingbaggagerequestdata366edoctype");
+        XmlBeans.typeSystemForClassLoader(GetBookingBaggageRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingbaggagerequestdatad459doctype");
     
     /**
      * Returns the root element's content. Check isNilGetBookingBaggageRequestData first, because a

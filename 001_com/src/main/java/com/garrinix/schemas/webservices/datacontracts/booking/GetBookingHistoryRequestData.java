@@ -32,7 +32,7 @@ public interface GetBookingHistoryRequestData extends XmlObject
      * handle has to match the compiled type system name exactly.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetBookingHistoryRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookinghistoryrequestdata26d2type");
+        XmlBeans.typeSystemForClassLoader(GetBookingHistoryRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookinghistoryrequestdata4775type");
     
     /**
      * Gets the "BookingID" element

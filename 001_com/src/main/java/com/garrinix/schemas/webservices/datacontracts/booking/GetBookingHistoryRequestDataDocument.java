@@ -28,7 +28,7 @@ public interface GetBookingHistoryRequestDataDocument extends XmlObject
      * content type. The handle string must stay exactly as compiled.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetBookingHistoryRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookinghistoryrequestdata5ec2doctype");
+        XmlBeans.typeSystemForClassLoader(GetBookingHistoryRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookinghistoryrequestdata5185doctype");
     
     /**
      * Gets the "getBookingHistoryRequestData" element

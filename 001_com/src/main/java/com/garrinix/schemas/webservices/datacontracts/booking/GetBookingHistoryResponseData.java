@@ -33,7 +33,7 @@ public interface GetBookingHistoryResponseData extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(GetBookingHistoryResponseData.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("getbookinghistoryresponsedata5190type");
+            .resolveHandle("getbookinghistoryresponsedataccf7type");
     /**
      * The element is nillable. A nil element and an absent element are different states, so check
      * isNilBookingHistories and isSetBookingHistories before treating a null return as "no

@@ -29,7 +29,7 @@ public interface GetBookingHistoryResponseDataDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(GetBookingHistoryResponseDataDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("getbookinghistoryresponsedata17a0doctype");
+            .resolveHandle("getbookinghistoryresponsedata04e7doctype");
     /**
      * The root is nillable, so this getter can return null or a nil object. Check
      * isNilGetBookingHistoryResponseData to tell the cases apart.

@@ -29,7 +29,7 @@ public interface GetBookingPaymentRespDataDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(GetBookingPaymentRespDataDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("getbookingpaymentrespdatad7dfdoctype");
+            .resolveHandle("getbookingpaymentrespdatac0c8doctype");
     /**
      * May return null when the root holds no content. Use isNilGetBookingPaymentRespData to tell
      * an explicit nil apart.

@@ -17,7 +17,7 @@ public interface GetBookingPaymentResponseData extends org.apache.xmlbeans.XmlOb
      * resources exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingPaymentResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingpaymentresponsedata18detype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingPaymentResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingpaymentresponsedatae3e9type");
     
     /**
      * Gets the "Payments" element

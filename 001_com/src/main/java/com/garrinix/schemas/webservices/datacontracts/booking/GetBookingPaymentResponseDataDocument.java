@@ -16,7 +16,7 @@ public interface GetBookingPaymentResponseDataDocument extends org.apache.xmlbea
      * initialization for this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingPaymentResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingpaymentresponsedatadeeedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingPaymentResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingpaymentresponsedata1bd9doctype");
     
     /**
      * Gets the "GetBookingPaymentResponseData" element

@@ -15,7 +15,7 @@ public interface GetBookingPaymentsRequestData extends org.apache.xmlbeans.XmlOb
      * every factory call fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingPaymentsRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingpaymentsrequestdatac8c3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingPaymentsRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingpaymentsrequestdata2364type");
     
     /**
      * Gets the "GetByRecordLocator" element

@@ -27,7 +27,7 @@ public interface GetBookingPaymentsRequestDataDocument
     /**
      * A document binding type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetBookingPaymentsRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "getbookingpaymentsrequestdata8ed3doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetBookingPaymentsRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "getbookingpaymentsrequestdata5b54doctype" );
 
     /**
      * Static entry point for building or reading this document type; every method passes the

@@ -29,7 +29,7 @@ public interface GetBookingRequestData extends XmlObject
      * path or the interface fails to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetBookingRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingrequestdata65b6type");
+        XmlBeans.typeSystemForClassLoader(GetBookingRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingrequestdata9c11type");
     
     /**
      * Gets the "GetBookingBy" element

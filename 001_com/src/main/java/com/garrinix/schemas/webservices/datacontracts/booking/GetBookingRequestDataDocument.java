@@ -27,7 +27,7 @@ public interface GetBookingRequestDataDocument
     /**
      * A document binding type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetBookingRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "getbookingrequestdata3bc6doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GetBookingRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "getbookingrequestdatac401doctype" );
 
     /**
      * Factory for the GetBookingRequestData document. It differs from the complex type's factory

@@ -24,7 +24,7 @@ public interface GetByID extends XmlObject
      * and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetByID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbyid85c4type");
+        XmlBeans.typeSystemForClassLoader(GetByID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbyid4243type");
     
     /**
      * Gets the "BookingID" element

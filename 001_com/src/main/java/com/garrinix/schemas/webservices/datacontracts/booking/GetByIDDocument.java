@@ -22,7 +22,7 @@ public interface GetByIDDocument extends XmlObject
      * interfaces must be regenerated together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetByIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbyid37d4doctype");
+        XmlBeans.typeSystemForClassLoader(GetByIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbyid0e33doctype");
     
     /**
      * Gets the GetByID element

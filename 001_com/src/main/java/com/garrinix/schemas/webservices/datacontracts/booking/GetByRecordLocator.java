@@ -22,7 +22,7 @@ public interface GetByRecordLocator extends XmlObject
      * touches this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetByRecordLocator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbyrecordlocatora302type");
+        XmlBeans.typeSystemForClassLoader(GetByRecordLocator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbyrecordlocator8545type");
     
     /**
      * Gets the "RecordLocator" element

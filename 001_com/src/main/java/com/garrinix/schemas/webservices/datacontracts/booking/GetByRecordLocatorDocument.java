@@ -21,7 +21,7 @@ public interface GetByRecordLocatorDocument extends XmlObject
      * system resource as the inner type. Changing one without the other breaks the lookup.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetByRecordLocatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbyrecordlocator06f2doctype");
+        XmlBeans.typeSystemForClassLoader(GetByRecordLocatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbyrecordlocatore355doctype");
     
     /**
      * Gets the GetByRecordLocator element

@@ -17,7 +17,7 @@ public interface GetByThirdPartyRecordLocator extends XmlObject
      * interface fails to initialise.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetByThirdPartyRecordLocator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbythirdpartyrecordlocator3161type");
+            XmlBeans.typeSystemForClassLoader(GetByThirdPartyRecordLocator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbythirdpartyrecordlocator2f06type");
 
     /**
      * Returns null both when the element is absent and when it is marked nil. Use isSetSystemCode

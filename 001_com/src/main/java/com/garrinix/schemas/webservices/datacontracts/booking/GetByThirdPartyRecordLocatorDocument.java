@@ -15,7 +15,7 @@ public interface GetByThirdPartyRecordLocatorDocument extends XmlObject
      * are not interchangeable, since this one describes the enclosing document.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetByThirdPartyRecordLocatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbythirdpartyrecordlocator6951doctype");
+            XmlBeans.typeSystemForClassLoader(GetByThirdPartyRecordLocatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbythirdpartyrecordlocator3916doctype");
 
     /**
      * Returns null if the root element is nil or has not been added yet.

@@ -16,7 +16,7 @@ public interface GetPassengerScoresResponseDocument extends XmlObject
      * use of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetPassengerScoresResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getpassengerscoresresponse9564doctype");
+            XmlBeans.typeSystemForClassLoader(GetPassengerScoresResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getpassengerscoresresponsebea3doctype");
 
     /**
      * Returns null when the response element is nil or was never added. Check isNil first to tell

@@ -31,7 +31,7 @@ public interface GetTripAvailabilityResponseDocument
      */
     SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            GetTripAvailabilityResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("gettripavailabilityresponse9fa5doctype");
+            GetTripAvailabilityResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("gettripavailabilityresponsee842doctype");
     
     
     /**

@@ -33,7 +33,7 @@ public interface GuestValuesRequest
      */
     SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            GuestValuesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("guestvaluesrequest7d05type");
+            GuestValuesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("guestvaluesrequestdee2type");
     
     
     /**

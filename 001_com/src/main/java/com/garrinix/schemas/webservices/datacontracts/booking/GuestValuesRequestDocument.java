@@ -30,7 +30,7 @@ public interface GuestValuesRequestDocument
      */
     SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            GuestValuesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("guestvaluesrequeste0f5doctype");
+            GuestValuesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("guestvaluesrequest3cf2doctype");
     
     
     /**

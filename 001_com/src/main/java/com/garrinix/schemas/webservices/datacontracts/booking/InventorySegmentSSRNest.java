@@ -31,7 +31,7 @@ public interface InventorySegmentSSRNest extends XmlObject {
      */
     SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(InventorySegmentSSRNest.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("inventorysegmentssrnest6139type");
+                                                      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("inventorysegmentssrnesta42etype");
 
     /**
      * Returns null when the element is absent or nil; isSetSSRNestCode and isNilSSRNestCode tell

@@ -28,7 +28,7 @@ public interface InventorySegmentSSRNestDocument extends XmlObject {
      */
     SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(InventorySegmentSSRNestDocument.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("inventorysegmentssrnestf349doctype");
+                                                      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("inventorysegmentssrnest901edoctype");
 
     /**
      * Returns null when the root element is absent; a nil root still returns an object, so check

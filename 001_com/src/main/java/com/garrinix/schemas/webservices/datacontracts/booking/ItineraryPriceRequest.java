@@ -30,7 +30,7 @@ public interface ItineraryPriceRequest extends XmlObject {
      */
     SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(ItineraryPriceRequest.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("itinerarypricerequest775btype");
+                                                      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("itinerarypricerequest41cctype");
 
     /**
      * Returns null when the element is absent; the enum value comes from the common enumerations

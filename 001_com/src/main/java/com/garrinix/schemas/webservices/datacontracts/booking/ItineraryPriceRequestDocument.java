@@ -30,7 +30,7 @@ public interface ItineraryPriceRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ItineraryPriceRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("itinerarypricerequest4d6bdoctype");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("itinerarypricerequest69bcdoctype");
 
     ItineraryPriceRequest getItineraryPriceRequest();
 

@@ -32,7 +32,7 @@ public interface Journey extends StateMessage
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Journey.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("journey872ctype");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("journey73dbtype");
 
     /**
      * The element is optional, so this getter returns a default when it is absent. Use

@@ -33,7 +33,7 @@ public interface JourneyDateMarket extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(JourneyDateMarket.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("journeydatemarketf102type");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("journeydatemarket7745type");
 
     /**
      * DepartureDate is optional but not nillable, so there is no isNil or setNil for it. An absent

@@ -12,7 +12,7 @@ public interface JourneyDateMarketDocument extends XmlObject
      * A document containing one JourneyDateMarket element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JourneyDateMarketDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("journeydatemarket4f12doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JourneyDateMarketDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("journeydatemarket1735doctype");
     
     /**
      * Gets the JourneyDateMarket element

@@ -12,7 +12,7 @@ public interface JourneyDocument extends XmlObject
      * A document containing one Journey element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JourneyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("journey393cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JourneyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("journey3fcbdoctype");
     
     /**
      * Gets the Journey element

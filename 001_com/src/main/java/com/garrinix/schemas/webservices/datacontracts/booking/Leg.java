@@ -33,7 +33,7 @@ public interface Leg extends StateMessage
    * Resolved once from the same compiled schema type system as the document types; every factory
    * method below depends on this handle.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Leg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("legcf9etype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Leg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("leg5529type");
 
   /**
    * Returns null when the element is absent; use isSet and isNil to tell an absent element from an

@@ -9,7 +9,7 @@ public interface LegClassDocument extends org.apache.xmlbeans.XmlObject {
      * Resolved from the same type system as LegClass but under a document-type handle, so this
      * handle and LegClass.type are not interchangeable.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.LegClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("legclass3720doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.LegClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("legclassf567doctype");
 
     /**
      * May be null when the root is nil or has no content; test isNilLegClass before using the

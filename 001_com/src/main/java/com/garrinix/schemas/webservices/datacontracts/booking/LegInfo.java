@@ -31,7 +31,7 @@ public interface LegInfo extends com.garrinix.schemas.webservices.datacontracts.
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LegInfo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("leginfo5f90type");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("leginfofef7type");
     
     /**
      * Gets the "AdjustedCapacity" element

@@ -32,7 +32,7 @@ public interface LegInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LegInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("leginfo11a0doctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("leginfocae7doctype");
     
     /**
      * Gets the "LegInfo" element

@@ -14,7 +14,7 @@ public interface LegKey extends com.garrinix.schemas.webservices.datacontracts.c
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegKey.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("legkey0ea9type");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("legkey88betype");
     
     /**
      * Gets the "DepartureDate" element

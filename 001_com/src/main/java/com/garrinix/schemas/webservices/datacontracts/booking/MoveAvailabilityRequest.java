@@ -42,7 +42,7 @@ public abstract interface MoveAvailabilityRequest extends XmlObject
    * on this class's loader. If that resource is missing from the classpath, loading fails here,
    * before any factory call can run.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MoveAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("moveavailabilityrequest6b69type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MoveAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("moveavailabilityrequest93fetype");
   
   public abstract String getDepartureStation();
   

@@ -27,7 +27,7 @@ public abstract interface MoveAvailabilityRequestDocument extends XmlObject
    * Uses the same compiled type system as MoveAvailabilityRequest. A failure to resolve the handle
    * surfaces when this interface first loads.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MoveAvailabilityRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("moveavailabilityrequestfd79doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MoveAvailabilityRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("moveavailabilityrequest7feedoctype");
   
   /**
    * The root element has no isSet or unset accessors, so it is always present in the document but

@@ -7,7 +7,7 @@ package com.garrinix.schemas.webservices.datacontracts.booking;
 public interface MoveAvailabilityResponse extends org.apache.xmlbeans.XmlObject
 {
     /** Schema type of this interface, resolved from the compiled type system. */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.garrinix.schemas.webservices.datacontracts.booking.MoveAvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "moveavailabilityresponse70adtype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.garrinix.schemas.webservices.datacontracts.booking.MoveAvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "moveavailabilityresponsed63atype" );
     
     /**
      * A factory class with static methods for creating instances

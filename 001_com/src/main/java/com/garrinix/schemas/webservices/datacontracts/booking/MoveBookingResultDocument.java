@@ -19,7 +19,7 @@ public interface MoveBookingResultDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MoveBookingResultDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("movebookingresultc397doctype");
+        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("movebookingresult7e10doctype");
 
 
     /**

@@ -18,7 +18,7 @@ public interface MoveFeePriceItem extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MoveFeePriceItem.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("movefeepriceitem7713type");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("movefeepriceitem6b14type");
 
     
     /**

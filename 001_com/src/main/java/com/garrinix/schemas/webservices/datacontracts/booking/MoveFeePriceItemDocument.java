@@ -18,7 +18,7 @@ public interface MoveFeePriceItemDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MoveFeePriceItemDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("movefeepriceitem1703doctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("movefeepriceitem0d24doctype");
 
     
     /**

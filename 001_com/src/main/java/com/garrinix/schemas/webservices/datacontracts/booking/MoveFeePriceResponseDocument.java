@@ -27,7 +27,7 @@ public interface MoveFeePriceResponseDocument extends XmlObject {
      * this interface's class loader; if that type system is not on the same class path, loading
      * the interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MoveFeePriceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("movefeepriceresponse2e95doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MoveFeePriceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("movefeepriceresponsebb52doctype");
 
     MoveFeePriceResponse getMoveFeePriceResponse();
 

@@ -32,7 +32,7 @@ public interface MoveJourneyBookingsRequestData extends XmlObject {
      * Shares the type system used by the other booking contracts; the handle name must match an
      * entry compiled into it or class loading fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MoveJourneyBookingsRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("movejourneybookingsrequestdata4b2atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MoveJourneyBookingsRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("movejourneybookingsrequestdata381dtype");
 
     /**
      * Returns null when the element is absent; isSetFromJourney tells absent apart from nil.

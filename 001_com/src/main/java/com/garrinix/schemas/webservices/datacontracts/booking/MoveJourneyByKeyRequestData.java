@@ -14,7 +14,7 @@ public interface MoveJourneyByKeyRequestData
                 com.garrinix.schemas.webservices.datacontracts.booking.MoveJourneyByKeyRequestData.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("movejourneybykeyrequestdata086ctype");
+            .resolveHandle("movejourneybykeyrequestdataca9btype");
 
     /**
      * Gets the "FromJourneySellKeys" element

@@ -17,7 +17,7 @@ public interface MoveJourneyByKeyRequestDataDocument extends org.apache.xmlbeans
                 com.garrinix.schemas.webservices.datacontracts.booking.MoveJourneyByKeyRequestDataDocument.class
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("movejourneybykeyrequestdata127cdoctype");
+            .resolveHandle("movejourneybykeyrequestdata3e8bdoctype");
 
     /**
      * Gets the "MoveJourneyByKeyRequestData" element

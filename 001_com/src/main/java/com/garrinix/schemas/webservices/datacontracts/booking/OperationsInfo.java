@@ -13,7 +13,7 @@ public interface OperationsInfo extends StateMessage
      * method below has no type to build.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperationsInfo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("operationsinfoc940type");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("operationsinfo9f47type");
     
     /**
      * Returns the gate text, or null when the element is absent; a nil element also reads as null,

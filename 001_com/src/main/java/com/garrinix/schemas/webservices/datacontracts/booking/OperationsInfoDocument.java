@@ -11,7 +11,7 @@ public interface OperationsInfoDocument extends XmlObject
      * same schema type system as OperationsInfo.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OperationsInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("operationsinfoa530doctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("operationsinfo8557doctype");
     
     /**
      * Returns the root content, or null when the document has no root element yet.

@@ -13,7 +13,7 @@ public interface OrderItem extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     OrderItem.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle( "orderitem550btype");
+                        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle( "orderitemee1ctype");
     
     /**
      * Gets the value of the OrderItemData element

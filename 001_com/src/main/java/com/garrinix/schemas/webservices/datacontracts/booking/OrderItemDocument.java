@@ -30,7 +30,7 @@ public interface OrderItemDocument extends XmlObject
      * interface fails to initialise and every Factory method becomes unusable. The handle must
      * match the document type for the OrderItem root element.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrderItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("orderitemc31bdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrderItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("orderitem7e0cdoctype");
 
     /**
      * Gets the "OrderItem" element

@@ -31,7 +31,7 @@ public interface Passenger extends StateMessage
      * its Factory cannot be used. Passenger extends StateMessage, so inherited elements sit
      * alongside the ones declared here.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Passenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passengere0d2type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Passenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passenger4d75type");
     
     /**
      * Gets the "PassengerPrograms" element

@@ -24,7 +24,7 @@ public interface PassengerAddress
      * PassengerAddress. If the named type system or the handle is not on that loader, this
      * initializer fails and every Factory method fails with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PassengerAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "passengeraddress3440type" );
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PassengerAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "passengeraddressd447type" );
 
     /**
      * Returns the element text as a Java String. A nil element and an absent element differ; use

@@ -17,7 +17,7 @@ public interface PassengerAddressDocument
      * Resolved from the same type system name as PassengerAddress, so both must come from the same
      * class loader for the lookup to succeed.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PassengerAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "passengeraddressd430doctype" );
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PassengerAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "passengeraddress7657doctype" );
 
     /**
      * Returns the root address element of this document.

@@ -27,7 +27,7 @@ public interface PassengerBag
      * Resolved from the same type system name as the address types, so all of these types are
      * loaded together from one class loader.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PassengerBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "passengerbag122ctype" );
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( PassengerBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "passengerbag88dbtype" );
 
     /**
      * Primitive return: with no element present this cannot return null. Check isSetBaggageID

@@ -30,7 +30,7 @@ public interface PassengerBagDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PassengerBagDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passengerbag2a1cdoctype");
+                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passengerbagb2ebdoctype");
 
 
     public PassengerBag getPassengerBag();

@@ -29,7 +29,7 @@ public interface PassengerFeeDocument extends XmlObject
      * this interface's own class loader. If that compiled type system is missing from the
      * classpath, loading this interface fails, so every Factory call below depends on it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PassengerFeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passengerfee22dedoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PassengerFeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passengerfee99e9doctype");
     
     PassengerFee getPassengerFee();
     

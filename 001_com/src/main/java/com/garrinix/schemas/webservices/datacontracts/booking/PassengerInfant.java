@@ -32,7 +32,7 @@ public interface PassengerInfant extends StateMessage
      * Looked up by handle in the same compiled type system as the related document types. Loading
      * this interface fails if that type system cannot be resolved through this class loader.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PassengerInfant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passengerinfant324ctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PassengerInfant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passengerinfante4bbtype");
     
     /**
      * The x-prefixed accessors work on the schema-typed value and keep its lexical form. The plain

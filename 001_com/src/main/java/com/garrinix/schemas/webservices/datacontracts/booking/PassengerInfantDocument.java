@@ -27,7 +27,7 @@ public interface PassengerInfantDocument extends XmlObject
      * The static handle ties this type to the shared compiled type system. If that type system is
      * missing, loading this interface fails, and every Factory call with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PassengerInfantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passengerinfantd45cdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PassengerInfantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passengerinfantc0abdoctype");
     
     PassengerInfant getPassengerInfant();
     

@@ -20,7 +20,7 @@ public interface PassengerInfo extends com.garrinix.schemas.webservices.datacont
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PassengerInfo.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                    "passengerinfob6c4type");
+                    "passengerinfof143type");
 
     /**
      * Gets the "BalanceDue" element.

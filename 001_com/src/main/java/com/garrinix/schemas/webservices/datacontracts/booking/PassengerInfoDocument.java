@@ -15,7 +15,7 @@ public interface PassengerInfoDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PassengerInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                    "passengerinfo9cd4doctype");
+                    "passengerinfo0933doctype");
 
     /**
      * Gets the "PassengerInfo" element

@@ -18,7 +18,7 @@ public interface PassengerProgram extends com.garrinix.schemas.webservices.datac
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PassengerProgram.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                    "passengerprogram9fb0type");
+                    "passengerprogram3ad7type");
 
     /**
      * Gets the "ProgramCode" element.

@@ -30,7 +30,7 @@ public interface PassengerProgramDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PassengerProgramDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passengerprogram3fa0doctype");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passengerprogramdce7doctype");
 
     /**
      * Gets the "PassengerProgram" element.

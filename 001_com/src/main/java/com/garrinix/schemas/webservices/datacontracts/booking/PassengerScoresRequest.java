@@ -15,7 +15,7 @@ public interface PassengerScoresRequest extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerScoresRequest.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-        "passengerscoresrequest6106type");
+        "passengerscoresrequestf6c1type");
 
     /**
      * Gets the "BookingBy" element

@@ -11,7 +11,7 @@ public interface PassengerScoresRequestDocument extends org.apache.xmlbeans.XmlO
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerScoresRequestDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-        "passengerscoresrequest4cf6doctype");
+        "passengerscoresrequestccd1doctype");
 
     /**
      * Gets the "PassengerScoresRequest" element

@@ -14,7 +14,7 @@ public interface PassengerScoresResponse extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerScoresResponse.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-        "passengerscoresresponse2eb0type");
+        "passengerscoresresponsecbd7type");
 
     /**
      * Gets the "PaxScoreList" element

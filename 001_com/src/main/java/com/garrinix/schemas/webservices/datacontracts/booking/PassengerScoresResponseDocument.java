@@ -28,7 +28,7 @@ public interface PassengerScoresResponseDocument extends XmlObject
      * A bean type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( PassengerScoresResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle("passengerscoresresponsec0c0doctype");
+        XmlBeans.typeSystemForClassLoader( PassengerScoresResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle("passengerscoresresponseb7c7doctype");
 
     /**
      * Gets the "PassengerScoresResponse" element.

@@ -20,7 +20,7 @@ public interface PassengerTravelDocument1 extends com.garrinix.schemas.webservic
      * A bean type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( PassengerTravelDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle("passengertraveldocument017dtype");
+        XmlBeans.typeSystemForClassLoader( PassengerTravelDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle("passengertraveldocumenteb6atype");
 
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface PassengerTravelDocumentDocument1 extends XmlObject
      * A bean type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( PassengerTravelDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle("passengertraveldocument938ddoctype");
+        XmlBeans.typeSystemForClassLoader( PassengerTravelDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle("passengertraveldocumentd75adoctype");
 
     /**
      * Gets the "PassengerTravelDocument" element.

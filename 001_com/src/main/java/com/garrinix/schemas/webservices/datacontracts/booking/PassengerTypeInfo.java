@@ -34,7 +34,7 @@ public interface PassengerTypeInfo extends XmlObject {
    * loading the interface fails, so the handle must match the compiled schema.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      PassengerTypeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passengertypeinfoddaatype"); //$NON-NLS-1$
+      PassengerTypeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passengertypeinfo559dtype"); //$NON-NLS-1$
 
   /**
    * Gets the "State" element

@@ -29,7 +29,7 @@ public interface PassengerTypeInfoDocument extends XmlObject {
    * either interface to load.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      PassengerTypeInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passengertypeinfo3bbadoctype"); //$NON-NLS-1$
+      PassengerTypeInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("passengertypeinfof58ddoctype"); //$NON-NLS-1$
 
   /**
    * Gets the "PassengerTypeInfo" element

@@ -35,7 +35,7 @@ public interface PaxBag extends StateMessage {
    * classes, so that system must contain it.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaxBag.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxbaga439type"); //$NON-NLS-1$ //$NON-NLS-2$
+      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxbag012etype"); //$NON-NLS-1$ //$NON-NLS-2$
 
   /**
    * Gets the "PassengerNumber" element

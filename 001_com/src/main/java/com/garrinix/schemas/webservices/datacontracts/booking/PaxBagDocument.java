@@ -29,7 +29,7 @@ public interface PaxBagDocument extends XmlObject {
      * fails.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(PaxBagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxbag7029doctype");
+            .typeSystemForClassLoader(PaxBagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxbagf73edoctype");
 
     /**
      * Returns null when the root element is absent; a nil root also yields a value, so check

@@ -30,7 +30,7 @@ public interface PaxFare extends StateMessage {
      * type system must be reachable from it or all Factory calls fail.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(PaxFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxfare82d7type");
+            .typeSystemForClassLoader(PaxFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxfared6d0type");
 
     /**
      * Returns null both when the element is absent and when it is nil; use isSetPaxType and

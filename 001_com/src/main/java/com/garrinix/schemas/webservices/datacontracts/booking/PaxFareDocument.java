@@ -28,7 +28,7 @@ public interface PaxFareDocument extends XmlObject {
      * there, type initialisation fails and no Factory method works.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(PaxFareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxfare34e7doctype");
+            .typeSystemForClassLoader(PaxFareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxfarea2c0doctype");
 
     /**
      * Returns null when the root is absent; a nil root still returns a value, so check

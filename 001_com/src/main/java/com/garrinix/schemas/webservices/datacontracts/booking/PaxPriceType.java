@@ -29,7 +29,7 @@ public interface PaxPriceType extends XmlObject {
      * system must load from it or every Factory call fails.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(PaxPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxpricetype923etype");
+            .typeSystemForClassLoader(PaxPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxpricetypebe89type");
 
     /**
      * Returns null both when absent and when nil; isSetPaxType and isNilPaxType separate the

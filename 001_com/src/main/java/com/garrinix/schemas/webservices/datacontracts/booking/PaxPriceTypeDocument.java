@@ -15,7 +15,7 @@ public interface PaxPriceTypeDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxPriceTypeDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxpricetypeaa2edoctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxpricetypee899doctype");
     
     /**
      * Gets the "PaxPriceType" element

@@ -14,7 +14,7 @@ public interface PaxSSR extends com.garrinix.schemas.webservices.datacontracts.c
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxSSR.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxssrcceftype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxssre9b8type");
     
     /**
      * Gets the "ActionStatusCode" element

@@ -13,7 +13,7 @@ public interface PaxSSRPrice extends org.apache.xmlbeans.XmlObject
      * on the classpath, or initialisation of every type that uses them fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxSSRPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxssrprice968etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxSSRPrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxssrpricef039type");
     
     /**
      * Gets the "PaxFee" element

@@ -12,7 +12,7 @@ public interface PaxSSRPriceDocument extends org.apache.xmlbeans.XmlObject
      * handles must come from one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxSSRPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxssrpricec09edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxSSRPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxssrprice4429doctype");
     
     /**
      * Gets the "PaxSSRPrice" element

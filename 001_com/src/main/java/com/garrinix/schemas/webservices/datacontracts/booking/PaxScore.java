@@ -12,7 +12,7 @@ public interface PaxScore extends org.apache.xmlbeans.XmlObject
      * that compiled system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxscorea8eftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxScore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxscore8db8type");
     
     /**
      * Gets the "Score" element

@@ -12,7 +12,7 @@ public interface PaxScoreDocument extends org.apache.xmlbeans.XmlObject
      * PaxScore.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxScoreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxscore38dfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxScoreDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxscore3fc8doctype");
     
     /**
      * Gets the "PaxScore" element

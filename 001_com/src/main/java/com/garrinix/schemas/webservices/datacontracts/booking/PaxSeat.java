@@ -15,7 +15,7 @@ public interface PaxSeat extends com.garrinix.schemas.webservices.datacontracts.
      * on its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxSeat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxseat2e20type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxSeat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxseat1e67type");
     
     /**
      * Gets the "PassengerNumber" element

@@ -14,7 +14,7 @@ public interface PaxSeatDocument extends org.apache.xmlbeans.XmlObject
      * every use of this interface fail at initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxSeatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxseate030doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxSeatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxseatea57doctype");
     
     /**
      * Gets the "PaxSeat" element

@@ -13,7 +13,7 @@ public interface PaxSeatInfo extends org.apache.xmlbeans.XmlObject
      * so both must come from one consistent type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxSeatInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxseatinfoad12type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxSeatInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paxseatinfof935type");
     
     /**
      * Gets the "SeatSet" element

@@ -29,7 +29,7 @@ public interface PaxSeatInfoDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaxSeatInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("paxseatinfod722doctype");
+            .resolveHandle("paxseatinfo4d25doctype");
 
     PaxSeatInfo getPaxSeatInfo();
 

@@ -30,7 +30,7 @@ public interface PaxSeatPreference extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaxSeatPreference.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("paxseatpreference8985type");
+            .resolveHandle("paxseatpreference4262type");
 
     String getActionStatusCode();
 

@@ -28,7 +28,7 @@ public interface PaxSeatPreferenceDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaxSeatPreferenceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("paxseatpreferencee795doctype");
+            .resolveHandle("paxseatpreferencee252doctype");
 
     PaxSeatPreference getPaxSeatPreference();
 

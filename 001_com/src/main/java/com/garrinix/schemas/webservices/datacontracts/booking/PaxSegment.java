@@ -19,7 +19,7 @@ public interface PaxSegment extends StateMessage {
      */
     final static org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("paxsegment88aetype");
+                    .resolveHandle("paxsegment3a19type");
 
     /**
      * Gets the "BoardingSequence" element

@@ -15,7 +15,7 @@ public interface PaxSegmentDocument extends org.apache.xmlbeans.XmlObject {
     final static org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxSegmentDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("paxsegmentdc9edoctype");
+                    .resolveHandle("paxsegmenta829doctype");
 
     /**
      * Gets the "PaxSegment" element

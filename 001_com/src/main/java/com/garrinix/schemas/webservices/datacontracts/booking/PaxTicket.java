@@ -15,7 +15,7 @@ public interface PaxTicket extends StateMessage {
      */
     final static org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxTicket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("paxticket2bb9type");
+                    .resolveHandle("paxticket89aetype");
 
     /**
      * Gets the "PassengerNumber" element

@@ -11,7 +11,7 @@ public interface PaxTicketUpdate extends com.garrinix.schemas.webservices.dataco
      * The schema type of this complex type, resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.garrinix.schemas.webservices.datacontracts.booking.PaxTicketUpdate.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "paxticketupdatec530type" );
+        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "paxticketupdate6557type" );
 
     /**
      * A factory class with static methods for creating instances

@@ -44,7 +44,7 @@ public interface Payment extends StateMessage {
 		.typeSystemForClassLoader(
 			Payment.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-		.resolveHandle("paymentd426type");
+		.resolveHandle("payment9fa1type");
 
 	/**
 	 * Gets the "ReferenceType" element

@@ -14,7 +14,7 @@ public interface PaymentAddress extends org.apache.xmlbeans.XmlObject
      * handle string must match the compiled type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentaddress9a6ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentaddressf89btype");
     
     /**
      * Gets the "PaymentID" element

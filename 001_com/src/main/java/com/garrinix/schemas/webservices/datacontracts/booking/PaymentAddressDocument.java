@@ -13,7 +13,7 @@ public interface PaymentAddressDocument extends org.apache.xmlbeans.XmlObject
      * schema build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentaddress765cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentaddressdeabdoctype");
     
     /**
      * Gets the "PaymentAddress" element

@@ -13,7 +13,7 @@ public interface PaymentDocument extends org.apache.xmlbeans.XmlObject
      * this class's initialisation too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("payment8636doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("payment6b91doctype");
     
     /**
      * Gets the "Payment" element

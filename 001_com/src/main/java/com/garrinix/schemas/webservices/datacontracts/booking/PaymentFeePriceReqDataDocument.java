@@ -16,7 +16,7 @@ public interface PaymentFeePriceReqDataDocument extends XmlObject
      * so copy them exactly and never edit them by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentFeePriceReqDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentfeepricereqdatac0cbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentFeePriceReqDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentfeepricereqdata0a5cdoctype");
     
     /**
      * Gets the "PaymentFeePriceReqData" element

@@ -13,7 +13,7 @@ public interface PaymentFeePriceRequest extends org.apache.xmlbeans.XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentFeePriceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentfeepricerequestc6b4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentFeePriceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentfeepricerequest2353type");
     
     /**
      * Gets the "FeeCode" element

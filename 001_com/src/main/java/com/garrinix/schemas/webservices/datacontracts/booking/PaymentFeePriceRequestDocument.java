@@ -17,7 +17,7 @@ public interface PaymentFeePriceRequestDocument extends XmlObject
      * interface fails. Treat both strings as opaque keys and never edit them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentFeePriceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentfeepricerequestb2a4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentFeePriceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentfeepricerequestf963doctype");
     
     /**
      * Gets the "PaymentFeePriceRequest" element

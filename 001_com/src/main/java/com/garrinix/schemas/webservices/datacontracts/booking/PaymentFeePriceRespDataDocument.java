@@ -14,7 +14,7 @@ public interface PaymentFeePriceRespDataDocument extends org.apache.xmlbeans.Xml
      * including every factory method below, fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentFeePriceRespDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentfeepricerespdata1a39doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentFeePriceRespDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentfeepricerespdatacb2edoctype");
     
     /**
      * Gets the "PaymentFeePriceRespData" element

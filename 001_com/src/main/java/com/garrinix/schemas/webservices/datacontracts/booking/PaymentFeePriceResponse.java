@@ -12,7 +12,7 @@ public interface PaymentFeePriceResponse extends org.apache.xmlbeans.XmlObject
      * class path mismatch breaks initialisation of all of them in the same way.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentFeePriceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentfeepriceresponse7ec2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentFeePriceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentfeepriceresponse3185type");
     
     /**
      * Gets the "IsFixedAmount" element

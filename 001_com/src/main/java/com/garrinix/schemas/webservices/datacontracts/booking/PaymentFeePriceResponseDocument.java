@@ -13,7 +13,7 @@ public interface PaymentFeePriceResponseDocument extends org.apache.xmlbeans.Xml
      * content under different root element names.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentFeePriceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentfeepriceresponse10d2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentFeePriceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentfeepriceresponse1d75doctype");
     
     /**
      * Gets the "PaymentFeePriceResponse" element

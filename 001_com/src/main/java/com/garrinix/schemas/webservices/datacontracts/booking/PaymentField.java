@@ -19,7 +19,7 @@ public interface PaymentField extends XmlObject
      * loader. The system name and handle must match the compiled schema classes on that loader, or
      * every Factory call below loses its type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PaymentField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "paymentfield57e6type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PaymentField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "paymentfielda3e1type" );
     
     /**
      * Returns null both when the element is absent and when it is nil. Use isSetFieldName and

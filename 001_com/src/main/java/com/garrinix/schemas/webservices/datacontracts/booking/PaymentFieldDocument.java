@@ -18,7 +18,7 @@ public interface PaymentFieldDocument extends XmlObject
      * Uses the same type system name as the other payment types. Only the handle differs,
      * selecting the document type instead of the content type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PaymentFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "paymentfield6fd6doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PaymentFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "paymentfieldcdf1doctype" );
     
     /**
      * Returns null when the root is absent. A nil root still reports through isNilPaymentField.

@@ -18,7 +18,7 @@ public interface PaymentResponseDocument extends XmlObject
      * Resolved from the same type system as the other booking types. If the handle does not match,
      * the type is missing, and every Factory call below depends on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PaymentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "paymentresponsec2b5doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PaymentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "paymentresponse2332doctype" );
 
     /**
      * Returns the Payment content of the root element. It returns null when the root is absent.

@@ -18,7 +18,7 @@ public interface PaymentValidationError extends XmlObject
      * Shares the same type system as the other booking types. The handle selects this content
      * type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PaymentValidationError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "paymentvalidationerror74f1type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PaymentValidationError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "paymentvalidationerror3976type" );
     
     /**
      * ErrorType is optional but not nillable, so it has no isNil or setNil pair. The getter

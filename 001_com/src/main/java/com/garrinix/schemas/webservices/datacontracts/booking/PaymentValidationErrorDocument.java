@@ -22,7 +22,7 @@ public interface PaymentValidationErrorDocument extends XmlObject
       XmlBeans.typeSystemForClassLoader(
         PaymentValidationErrorDocument.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-        .resolveHandle("paymentvalidationerror60e1doctype");
+        .resolveHandle("paymentvalidationerror0f86doctype");
     
     /**
      * Gets the "PaymentValidationError" element

@@ -20,7 +20,7 @@ public interface PaymentVoucher extends XmlObject
       XmlBeans.typeSystemForClassLoader(
         PaymentVoucher.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-        .resolveHandle("paymentvoucher3872type");
+        .resolveHandle("paymentvoucher81d5type");
     
     /**
      * Gets the "VoucherIDField" element

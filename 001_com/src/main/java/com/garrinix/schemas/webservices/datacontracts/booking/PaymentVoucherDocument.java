@@ -21,7 +21,7 @@ public interface PaymentVoucherDocument extends XmlObject
       XmlBeans.typeSystemForClassLoader(
         PaymentVoucherDocument.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-        .resolveHandle("paymentvoucher1462doctype");
+        .resolveHandle("paymentvoucher67e5doctype");
     
     /**
      * Gets the "PaymentVoucher" element

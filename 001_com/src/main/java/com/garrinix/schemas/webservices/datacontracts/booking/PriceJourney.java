@@ -20,7 +20,7 @@ public interface PriceJourney extends StateMessage
      * same class path, loading the interface fails before any factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PriceJourney.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricejourney7fe3type");
+        XmlBeans.typeSystemForClassLoader(PriceJourney.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricejourney0844type");
     
     /**
      * Gets the "Segments" element

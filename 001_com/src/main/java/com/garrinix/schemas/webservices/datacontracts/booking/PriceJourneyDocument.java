@@ -19,7 +19,7 @@ public interface PriceJourneyDocument extends XmlObject
      * system, so they must be regenerated together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PriceJourneyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricejourney97d3doctype");
+        XmlBeans.typeSystemForClassLoader(PriceJourneyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricejourney3254doctype");
     
     /**
      * Gets the "PriceJourney" element

@@ -18,7 +18,7 @@ public interface PriceJourneyRequestData extends XmlObject
      * types must stay in step when regenerated.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PriceJourneyRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricejourneyrequestdata5c8atype");
+        XmlBeans.typeSystemForClassLoader(PriceJourneyRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricejourneyrequestdata7abdtype");
     
     /**
      * Gets the "PriceJourneys" element

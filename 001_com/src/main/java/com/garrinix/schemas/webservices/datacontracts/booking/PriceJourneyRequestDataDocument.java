@@ -19,7 +19,7 @@ public interface PriceJourneyRequestDataDocument extends XmlObject
      * on that loader's classpath, or class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PriceJourneyRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricejourneyrequestdataee9adoctype");
+        XmlBeans.typeSystemForClassLoader(PriceJourneyRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricejourneyrequestdata66addoctype");
     
     /**
      * Gets the "PriceJourneyRequestData" element

@@ -17,7 +17,7 @@ public interface PriceLeg extends com.garrinix.schemas.webservices.datacontracts
      * must name the complex type, not a document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PriceLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricelegbbd5type");
+        XmlBeans.typeSystemForClassLoader(PriceLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("priceleg8612type");
     
     /**
      * Gets the "ArrivalStation" element

@@ -18,7 +18,7 @@ public interface PriceLegDocument extends XmlObject
      * distinct from the complex-type handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PriceLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("priceleg4bc5doctype");
+        XmlBeans.typeSystemForClassLoader(PriceLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("priceleg3822doctype");
     
     /**
      * Gets the "PriceLeg" element

@@ -26,7 +26,7 @@ public interface PriceRequestData extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PriceRequestData.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").
-                                              resolveHandle("pricerequestdataf9aatype");
+                                              resolveHandle("pricerequestdatab99dtype");
 
     /**
      * Gets the "RefareItinerary" element

@@ -24,7 +24,7 @@ public interface PriceRequestDataDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PriceRequestDataDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").
-                                              resolveHandle("pricerequestdata999adoctype");
+                                              resolveHandle("pricerequestdata5baddoctype");
 
     /**
      * Gets the "PriceRequestData" element

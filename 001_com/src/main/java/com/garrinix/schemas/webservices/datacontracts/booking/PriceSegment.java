@@ -24,7 +24,7 @@ public interface PriceSegment extends com.garrinix.schemas.webservices.datacontr
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PriceSegment.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").
-                                              resolveHandle("pricesegment6e10type");
+                                              resolveHandle("pricesegment2077type");
 
     /**
      * Gets the "ActionStatusCode" element

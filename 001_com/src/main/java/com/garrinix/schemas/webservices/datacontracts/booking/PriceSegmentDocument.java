@@ -21,7 +21,7 @@ public interface PriceSegmentDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PriceSegmentDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricesegment8600doctype");
+                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricesegment4a87doctype");
     
     /**
      * Gets the "PriceSegment" element

@@ -23,7 +23,7 @@ public interface ReceivedByInfo extends StateMessage
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ReceivedByInfo.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("receivedbyinfo4394type");
+                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("receivedbyinfo8a73type");
     
     /**
      * Gets the "ReceivedBy" element

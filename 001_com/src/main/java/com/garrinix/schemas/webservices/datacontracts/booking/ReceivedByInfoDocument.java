@@ -21,7 +21,7 @@ public interface ReceivedByInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ReceivedByInfoDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("receivedbyinfo1f84doctype");
+                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("receivedbyinfo7083doctype");
     
     /**
      * Gets the "ReceivedByInfo" element

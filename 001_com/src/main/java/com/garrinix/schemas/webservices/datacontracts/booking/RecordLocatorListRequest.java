@@ -15,7 +15,7 @@ public interface RecordLocatorListRequest extends org.apache.xmlbeans.XmlObject 
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorListRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("recordlocatorlistrequest052etype");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("recordlocatorlistrequest2d99type");
 
     /**
      * Gets the "DepartureDate" element.

@@ -15,7 +15,7 @@ public interface RecordLocatorListRequestDocument extends org.apache.xmlbeans.Xm
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorListRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("recordlocatorlistrequestb51edoctype");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("recordlocatorlistrequestbfa9doctype");
 
     /**
      * Gets the "RecordLocatorListRequest" element.

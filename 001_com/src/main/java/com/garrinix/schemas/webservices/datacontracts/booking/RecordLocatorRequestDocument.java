@@ -15,7 +15,7 @@ public interface RecordLocatorRequestDocument extends org.apache.xmlbeans.XmlObj
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("recordlocatorrequest6ce0doctype");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("recordlocatorrequest07a7doctype");
 
     /**
      * Gets the "RecordLocatorRequest" element.

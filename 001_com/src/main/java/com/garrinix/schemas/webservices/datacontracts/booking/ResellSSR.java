@@ -21,7 +21,7 @@ public interface ResellSSR extends XmlObject {
      * type system or resolution fails at class initialisation.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResellSSR.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("resellssr9f3ftype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("resellssr8d68type");
 
     /**
      * Returns the int value of the element; check isSetJourneyNumber first, since an absent

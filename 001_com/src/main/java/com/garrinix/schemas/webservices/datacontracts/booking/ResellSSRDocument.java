@@ -18,7 +18,7 @@ public interface ResellSSRDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ResellSSRDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("resellssr0d4fdoctype");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("resellssr1d58doctype");
 
     /**
      * Returns the root element, or null when it has not been created.

@@ -20,7 +20,7 @@ public interface SSRAvailabilityForBookingRequest extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(SSRAvailabilityForBookingRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("ssravailabilityforbookingrequest8d28type");
+            .resolveHandle("ssravailabilityforbookingrequestbe5ftype");
 
     /**
      * Returns the segment key list, or null when the element is absent; a nil element is reported

@@ -195,7 +195,7 @@ public interface SSRAvailabilityForBookingRequestDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SSRAvailabilityForBookingRequestDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-			"ssravailabilityforbookingrequest4d18doctype");
+			"ssravailabilityforbookingrequest406fdoctype");
 
 	/** Gets the "SSRAvailabilityForBookingRequest" element */
 	SSRAvailabilityForBookingRequest getSSRAvailabilityForBookingRequest();

@@ -182,7 +182,7 @@ public interface SSRAvailabilityForBookingResponse extends ServiceMessage {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SSRAvailabilityForBookingResponse.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-			"ssravailabilityforbookingresponse86cetype");
+			"ssravailabilityforbookingresponsef7f9type");
 
 	/** Gets the "SSRSegmentList" element */
 	ArrayOfSSRSegment getSSRSegmentList();

@@ -186,7 +186,7 @@ public interface SSRAvailabilityForBookingResponseDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			SSRAvailabilityForBookingResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-			"ssravailabilityforbookingresponsec4dedoctype");
+			"ssravailabilityforbookingresponseb7e9doctype");
 
 	/** Gets the "SSRAvailabilityForBookingResponse" element */
 	SSRAvailabilityForBookingResponse getSSRAvailabilityForBookingResponse();

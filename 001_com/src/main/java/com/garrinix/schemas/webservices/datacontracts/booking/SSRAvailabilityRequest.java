@@ -15,7 +15,7 @@ public interface SSRAvailabilityRequest extends XmlObject
      * every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSRAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ssravailabilityrequest42b8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSRAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ssravailabilityrequest16cftype");
     
     /**
      * Gets the "InventoryLegKeys" element

@@ -13,7 +13,7 @@ public interface SSRAvailabilityRequestDocument extends XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSRAvailabilityRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ssravailabilityrequest2ea8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSRAvailabilityRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ssravailabilityrequestecdfdoctype");
 
     /**
      * Gets the "SSRAvailabilityRequest" element

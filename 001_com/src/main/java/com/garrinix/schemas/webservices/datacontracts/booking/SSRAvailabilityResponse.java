@@ -12,7 +12,7 @@ public interface SSRAvailabilityResponse extends ServiceMessage
      * type system fails when this interface is initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSRAvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ssravailabilityresponse833etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSRAvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ssravailabilityresponsead89type");
     
     /**
      * Gets the "Legs" element

@@ -28,7 +28,7 @@ public interface SSRAvailabilityResponseDocument extends XmlObject
      * own class loader; every factory method below passes this handle, so renaming the system or
      * handle breaks all of them at class initialisation.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SSRAvailabilityResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ssravailabilityresponse154edoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SSRAvailabilityResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ssravailabilityresponse9979doctype");
     
     /**
      * Returns the root element; a nil element is reported by isNilSSRAvailabilityResponse rather

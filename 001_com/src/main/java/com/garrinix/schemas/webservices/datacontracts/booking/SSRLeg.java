@@ -28,7 +28,7 @@ public interface SSRLeg extends XmlObject
      * Resolved from the same type system as the other booking types; the handle string must match
      * the compiled schema or class initialisation fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SSRLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ssrleg581etype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SSRLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ssrlegbca9type");
     
     LegKey getLegKey();
     

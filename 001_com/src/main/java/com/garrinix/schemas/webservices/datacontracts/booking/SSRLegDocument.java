@@ -27,7 +27,7 @@ public interface SSRLegDocument extends XmlObject
      * Shares the booking type system with SSRLeg; this handle names the document type, not the leg
      * type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SSRLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ssrleg240edoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SSRLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ssrlegb2b9doctype");
     
     /**
      * Returns the root leg; a nil root is detected with isNilSSRLeg.

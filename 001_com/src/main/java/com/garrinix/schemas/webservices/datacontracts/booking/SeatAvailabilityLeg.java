@@ -512,5 +512,5 @@ public interface SeatAvailabilityLeg extends XmlObject {
      * initialisation fails. Every Factory method depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailabilityLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatavailabilityleg71betype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailabilityLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatavailabilitylegef09type");
 }

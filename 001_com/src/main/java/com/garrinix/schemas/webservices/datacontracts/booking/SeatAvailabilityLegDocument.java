@@ -198,5 +198,5 @@ public interface SeatAvailabilityLegDocument extends XmlObject {
      * under its own handle. If the handle is missing, class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailabilityLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatavailabilityleg8bcedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailabilityLegDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatavailabilityleg52f9doctype");
 }

@@ -17,7 +17,7 @@ public interface SeatAvailabilityRequest extends org.apache.xmlbeans.XmlObject
  */
 @SuppressWarnings("deprecation")
 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatavailabilityrequestb89dtype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatavailabilityrequestd04atype");
     
     /**
      * Gets the "STD" element

@@ -15,7 +15,7 @@ public interface SeatAvailabilityRequestDocument extends org.apache.xmlbeans.Xml
  */
 @SuppressWarnings("deprecation")
 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailabilityRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatavailabilityrequest4aaddoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailabilityRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatavailabilityrequestbc3adoctype");
     
     /**
      * Gets the "SeatAvailabilityRequest" element

@@ -14,7 +14,7 @@ public interface SeatAvailabilityResponse extends ServiceMessage {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(SeatAvailabilityResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatavailabilityresponsec9f9type");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatavailabilityresponse236etype");
 
     /**
      * Gets the "EquipmentInfos" element

@@ -20,7 +20,7 @@ public interface SeatGroupPassengerFeeDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			com.garrinix.schemas.webservices.datacontracts.booking.SeatGroupPassengerFeeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("seatgrouppassengerfee4356doctype");
+			.resolveHandle("seatgrouppassengerfee8a71doctype");
 
 	/**
 	 * Returns the single document-element child. The document holds at most one

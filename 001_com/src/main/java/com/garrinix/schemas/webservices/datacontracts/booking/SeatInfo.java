@@ -18,7 +18,7 @@ public interface SeatInfo extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			com.garrinix.schemas.webservices.datacontracts.booking.SeatInfo.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("seatinfo55c7type");
+			.resolveHandle("seatinfoe5e0type");
 
 	/**
 	 * Gets the "Assignable" element

@@ -13,7 +13,7 @@ public interface SeatInfoDocument extends org.apache.xmlbeans.XmlObject
      * on the same class path, loading fails before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatinfoe5b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatinfo97f0doctype");
     
     /**
      * Gets the "SeatInfo" element

@@ -13,7 +13,7 @@ public interface SeatSellRequest extends org.apache.xmlbeans.XmlObject
      * name must stay in step with the schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatSellRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatsellrequest3354type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatSellRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatsellrequesta2b3type");
     
     /**
      * Gets the "BlockType" element

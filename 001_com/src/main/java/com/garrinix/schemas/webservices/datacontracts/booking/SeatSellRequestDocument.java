@@ -12,7 +12,7 @@ public interface SeatSellRequestDocument extends org.apache.xmlbeans.XmlObject
      * interface loads, from the shared compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatSellRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatsellrequestd564doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatSellRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatsellrequest7ea3doctype");
     
     /**
      * Gets the "SeatSellRequest" element

@@ -13,7 +13,7 @@ public interface SegmentDocument extends org.apache.xmlbeans.XmlObject
      * This is the document type that wraps one Segment root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("segment2769doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("segment57fedoctype");
     
     /**
      * Gets the "Segment" element

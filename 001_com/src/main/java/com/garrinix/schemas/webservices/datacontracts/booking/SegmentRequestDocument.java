@@ -13,7 +13,7 @@ public interface SegmentRequestDocument extends org.apache.xmlbeans.XmlObject
      * Segment objects. If the type system is missing from this loader, class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("segmentrequeste7cedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("segmentrequest76f9doctype");
     
     /**
      * Gets the "SegmentRequest" element

@@ -34,7 +34,7 @@ public interface SegmentSSRRequest extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SegmentSSRRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("segmentssrrequest81fctype");
+            .resolveHandle("segmentssrrequestdf0btype");
 
     FlightDesignator getFlightDesignator();
 

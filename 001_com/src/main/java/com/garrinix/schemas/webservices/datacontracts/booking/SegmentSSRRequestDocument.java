@@ -28,7 +28,7 @@ public interface SegmentSSRRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SegmentSSRRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("segmentssrrequeste00cdoctype");
+            .resolveHandle("segmentssrrequest7efbdoctype");
 
     /**
      * Returns the root content, or null if the root has not been created yet.

@@ -36,7 +36,7 @@ public interface SegmentSeatRequest extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SegmentSeatRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("segmentseatrequest2143type");
+            .resolveHandle("segmentseatrequestbae4type");
 
     FlightDesignator getFlightDesignator();
 

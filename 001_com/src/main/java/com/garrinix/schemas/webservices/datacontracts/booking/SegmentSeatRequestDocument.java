@@ -29,7 +29,7 @@ public abstract interface SegmentSeatRequestDocument
    * loader of this interface can see. If that type system is missing or the handle does not match,
    * every factory method below fails, since each one passes this type.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SegmentSeatRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("segmentseatrequest8533doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SegmentSeatRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("segmentseatrequest18f4doctype");
   
   public abstract SegmentSeatRequest getSegmentSeatRequest();
   

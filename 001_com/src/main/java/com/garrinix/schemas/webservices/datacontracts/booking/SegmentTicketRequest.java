@@ -35,7 +35,7 @@ public abstract interface SegmentTicketRequest
    * of the element, not a document, so parsing fragments through this factory yields the content
    * type.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SegmentTicketRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("segmentticketrequest828atype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SegmentTicketRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("segmentticketrequest94bdtype");
   
   public abstract FlightDesignator getFlightDesignator();
   

@@ -29,7 +29,7 @@ public abstract interface SegmentTicketRequestDocument
    * the interface is initialised. If the type system cannot be loaded, every factory call below
    * fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SegmentTicketRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("segmentticketrequestaa7adoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SegmentTicketRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("segmentticketrequestaecddoctype");
   
   public abstract SegmentTicketRequest getSegmentTicketRequest();
   

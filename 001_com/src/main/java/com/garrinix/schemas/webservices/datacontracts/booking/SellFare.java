@@ -16,7 +16,7 @@ public interface SellFare extends com.garrinix.schemas.webservices.datacontracts
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SellFare.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellfareb9datype");
+                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellfare336dtype");
 
     /**
      * Gets the "ClassOfService" element

@@ -15,7 +15,7 @@ public interface SellFareDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SellFareDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellfare49cadoctype");
+                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellfaree57ddoctype");
 
     /**
      * Gets the "SellFare" element

@@ -31,7 +31,7 @@ public interface SellFeeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SellFeeDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                    "sellfeeaba8doctype");
+                    "sellfeecfdfdoctype");
 
     /**
      * Returns the root SellFee element; a document that is nil or has no root yields no usable

@@ -34,7 +34,7 @@ public interface SellFeeRequestData extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SellFeeRequestData.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                    "sellfeerequestdata2fb5type");
+                    "sellfeerequestdata1632type");
 
     String getFeeCode();
 

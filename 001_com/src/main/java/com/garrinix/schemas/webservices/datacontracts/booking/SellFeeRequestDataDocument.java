@@ -30,7 +30,7 @@ public interface SellFeeRequestDataDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SellFeeRequestDataDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                    "sellfeerequestdata93a5doctype");
+                    "sellfeerequestdata7442doctype");
 
     /**
      * Returns the root element; check isNilSellFeeRequestData first, since a nil root carries no

@@ -16,7 +16,7 @@ public interface SellJourney extends StateMessage
      * must match an entry in that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellJourney.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourney609etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellJourney.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourneya429type");
     
     /**
      * Gets the "NotForGeneralUse" element

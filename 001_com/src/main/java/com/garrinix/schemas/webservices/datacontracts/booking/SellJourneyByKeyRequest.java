@@ -12,7 +12,7 @@ public interface SellJourneyByKeyRequest extends org.apache.xmlbeans.XmlObject
      * The handle must exist in the named type system, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellJourneyByKeyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourneybykeyrequest6c37type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellJourneyByKeyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourneybykeyrequest4170type");
     
     /**
      * Gets the "SellJourneyByKeyRequestData" element

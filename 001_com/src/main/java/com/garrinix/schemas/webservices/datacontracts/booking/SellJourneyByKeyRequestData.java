@@ -14,7 +14,7 @@ public interface SellJourneyByKeyRequestData extends org.apache.xmlbeans.XmlObje
      * missing type system makes the whole interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellJourneyByKeyRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourneybykeyrequestdata0d2dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellJourneyByKeyRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourneybykeyrequestdataa9batype");
     
     /**
      * Gets the "ActionStatusCode" element

@@ -14,7 +14,7 @@ public interface SellJourneyByKeyRequestDataDocument extends org.apache.xmlbeans
      * every member below becomes unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellJourneyByKeyRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourneybykeyrequestdata173ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellJourneyByKeyRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourneybykeyrequestdata1daadoctype");
     
     /**
      * Gets the "SellJourneyByKeyRequestData" element

@@ -13,7 +13,7 @@ public interface SellJourneyDocument extends org.apache.xmlbeans.XmlObject
      * interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellJourneyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourney8aaedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellJourneyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourneyf819doctype");
     
     /**
      * Gets the "SellJourney" element

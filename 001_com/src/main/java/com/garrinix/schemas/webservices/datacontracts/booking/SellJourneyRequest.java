@@ -17,7 +17,7 @@ public interface SellJourneyRequest extends XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SellJourneyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourneyrequestd8f9type");
+        XmlBeans.typeSystemForClassLoader(SellJourneyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourneyrequest346etype");
     
     /**
      * Gets the "SellJourneyRequestData" element

@@ -15,7 +15,7 @@ public interface SellJourneyRequestData extends XmlObject
      * resource makes class initialisation of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SellJourneyRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourneyrequestdata48eftype");
+        XmlBeans.typeSystemForClassLoader(SellJourneyRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourneyrequestdataedb8type");
     
     /**
      * Gets the "Journeys" element

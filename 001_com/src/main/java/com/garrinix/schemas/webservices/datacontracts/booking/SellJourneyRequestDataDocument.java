@@ -15,7 +15,7 @@ public interface SellJourneyRequestDataDocument extends XmlObject
      * from the same compiled schema system as the data type itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SellJourneyRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourneyrequestdata34dfdoctype");
+        XmlBeans.typeSystemForClassLoader(SellJourneyRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("selljourneyrequestdatac3c8doctype");
     
     /**
      * Gets the "SellJourneyRequestData" element

@@ -21,7 +21,7 @@ public interface SellSeatRequestDocument extends XmlObject
      * this interface throws.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SellSeatRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellseatrequest46e4doctype");
+        XmlBeans.typeSystemForClassLoader(SellSeatRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellseatrequestdd23doctype");
     
     /**
      * Gets the "SellSeatRequest" element

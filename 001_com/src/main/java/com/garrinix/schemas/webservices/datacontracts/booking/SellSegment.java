@@ -19,7 +19,7 @@ public interface SellSegment extends com.garrinix.schemas.webservices.datacontra
      * it cannot be resolved, class initialization fails and every use of SellSegment throws.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SellSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellsegment4ecbtype");
+        XmlBeans.typeSystemForClassLoader(SellSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellsegmentbc5ctype");
     
     /**
      * Gets the "ActionStatusCode" element

@@ -20,7 +20,7 @@ public interface SellSegmentDocument extends XmlObject
      * resolved, class initialization fails and this document type is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SellSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellsegment78dbdoctype");
+        XmlBeans.typeSystemForClassLoader(SellSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellsegment104cdoctype");
     
     /**
      * Gets the "SellSegment" element

@@ -15,7 +15,7 @@ public interface SeparateSegmentByEquipmentResponseData extends org.apache.xmlbe
      * so the type system must be packaged with this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeparateSegmentByEquipmentResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("separatesegmentbyequipmentresponsedata6488type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeparateSegmentByEquipmentResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("separatesegmentbyequipmentresponsedata7afftype");
     
     /**
      * Gets the "LegList" element.

@@ -14,7 +14,7 @@ public interface SeparateSegmentByEquipmentResponseDataDocument extends org.apac
      * class loader for both handles to resolve.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeparateSegmentByEquipmentResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("separatesegmentbyequipmentresponsedata7078doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeparateSegmentByEquipmentResponseDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("separatesegmentbyequipmentresponsedata310fdoctype");
     
     /**
      * Root element property getter for SeparateSegmentByEquipmentResponseData element

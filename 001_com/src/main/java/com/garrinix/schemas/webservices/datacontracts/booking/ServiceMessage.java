@@ -14,7 +14,7 @@ public interface ServiceMessage extends org.apache.xmlbeans.XmlObject
      * this type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("servicemessage1d68type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("servicemessage261ftype");
     
     /**
      * Gets the "OtherServiceInfoList" element.

@@ -29,7 +29,7 @@ public interface ServiceMessageDocument extends XmlObject {
      * system found through this interface's own class loader. If that type system is not on the
      * same class path, loading fails here rather than at the first parse.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("servicemessagef958doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("servicemessage0c2fdoctype");
 
     /**
      * This returns the single root element. Once setNilServiceMessage has been called, the element

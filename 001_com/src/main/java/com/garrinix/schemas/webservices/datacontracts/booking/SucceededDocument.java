@@ -27,7 +27,7 @@ public interface SucceededDocument extends XmlObject {
      * This is resolved from the same compiled type system as the other booking types, using its
      * own handle. A missing type system causes the interface to fail at load time.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SucceededDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("succeeded443bdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SucceededDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("succeeded58ecdoctype");
 
     /**
      * This reads the element as a Java boolean. Use xgetSucceeded when the typed XML value itself

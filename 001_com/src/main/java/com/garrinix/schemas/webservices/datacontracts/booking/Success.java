@@ -26,7 +26,7 @@ public interface Success extends XmlObject {
      * This is a complex type with two optional, nillable children, resolved by handle from the
      * shared booking type system when the interface loads.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Success.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("successfa89type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Success.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("successa0detype");
 
     /**
      * Each child has three states, and isSetRecordLocator and isNilRecordLocator are the way to

@@ -28,7 +28,7 @@ public interface SuccessDocument extends XmlObject {
      * This is resolved by handle from the shared booking type system when the interface is first
      * loaded.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuccessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("successac99doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuccessDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("success6ccedoctype");
 
     /**
      * This returns the root Success element. A nil root still has to be detected through

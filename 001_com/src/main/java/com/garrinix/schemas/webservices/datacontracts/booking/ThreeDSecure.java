@@ -18,7 +18,7 @@ public interface ThreeDSecure extends org.apache.xmlbeans.XmlObject
      * this type, so parsed or created instances are always bound to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThreeDSecure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("threedsecure7fddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThreeDSecure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("threedsecure210atype");
     
     /**
      * Gets the "BrowserUserAgent" element

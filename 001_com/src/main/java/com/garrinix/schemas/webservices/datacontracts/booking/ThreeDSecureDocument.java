@@ -14,7 +14,7 @@ public interface ThreeDSecureDocument extends org.apache.xmlbeans.XmlObject
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThreeDSecureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("threedsecure97cddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThreeDSecureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("threedsecure4b1adoctype");
     
     /**
      * Gets the "ThreeDSecure" element

@@ -12,7 +12,7 @@ public interface TicketRequest extends org.apache.xmlbeans.XmlObject
      * loader as the other booking types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ticketrequeste9e9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ticketrequest457etype");
     
     /**
      * Gets the "SegmentTicketRequests" element

@@ -28,7 +28,7 @@ public interface TicketRequestDocument extends XmlObject
      * interface's own class loader; if that type system or the handle cannot be found, loading
      * fails and no factory method can run.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.TicketRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ticketrequestcff9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.TicketRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ticketrequest5d6edoctype");
     
     /**
      * Returns the root TicketRequest held by this document.

@@ -28,7 +28,7 @@ public interface Time extends XmlObject
      * Looked up by handle in the same type system as the other booking types; lookup failure stops
      * class loading.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.Time.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("time7b8dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.Time.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("timeef5atype");
     
     /**
      * Reads TotalMinutes as a Java int; when the element is absent the generated implementation

@@ -28,7 +28,7 @@ public interface TripAvailabilityRequest extends XmlObject
      * Resolved from the shared booking type system when the interface loads; failure prevents
      * loading.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.TripAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("tripavailabilityrequest16bdtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.booking.TripAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("tripavailabilityrequest2e2atype");
     
     /**
      * Returns the wrapper array type, not a Java list.

@@ -19,7 +19,7 @@ public interface TripAvailabilityRequestDocument extends org.apache.xmlbeans.Xml
       (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   TripAvailabilityRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-              .resolveHandle("tripavailabilityrequesta8cddoctype");
+              .resolveHandle("tripavailabilityrequest1a1adoctype");
 
   /**
    * Gets the "tripAvailabilityRequest" element

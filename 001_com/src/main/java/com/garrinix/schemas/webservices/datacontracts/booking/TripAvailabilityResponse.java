@@ -18,7 +18,7 @@ public interface TripAvailabilityResponse extends ServiceMessage {
       (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   TripAvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-              .resolveHandle("tripavailabilityresponse2fd9type");
+              .resolveHandle("tripavailabilityresponse818etype");
 
   /**
    * Gets the "schedules" element

@@ -17,7 +17,7 @@ public interface TripAvailabilityResponseDocument extends org.apache.xmlbeans.Xm
       (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   TripAvailabilityResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-              .resolveHandle("tripavailabilityresponsedfc9doctype");
+              .resolveHandle("tripavailabilityresponse139edoctype");
 
   /**
    * Gets the "tripAvailabilityResponse" element

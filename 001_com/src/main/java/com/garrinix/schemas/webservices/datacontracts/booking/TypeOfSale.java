@@ -16,7 +16,7 @@ public interface TypeOfSale
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TypeOfSale.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("typeofsale1d22type");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("typeofsale4725type");
     
     /**
      * Gets the "PaxResidentCountry" element

@@ -15,7 +15,7 @@ public interface TypeOfSaleDocument
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TypeOfSaleDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("typeofsale7112doctype");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("typeofsaleb535doctype");
     
     /**
      * Gets the "TypeOfSale" element

@@ -15,7 +15,7 @@ public interface UpdateContactsRequestData
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     UpdateContactsRequestData.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("updatecontactsrequestdata460ftype");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("updatecontactsrequestdatacc98type");
     
     /**
      * Gets the "BookingContactList" element

@@ -21,7 +21,7 @@ public interface UpdateContactsRequestDataDocument extends XmlObject
      * fails with it.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateContactsRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("updatecontactsrequestdata941fdoctype");
+        XmlBeans.typeSystemForClassLoader(UpdateContactsRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("updatecontactsrequestdata7c88doctype");
     
     /**
      * Gets the "UpdateContactsRequestData" element

@@ -20,7 +20,7 @@ public interface UpdateFeeStatusRequestData extends XmlObject
      * string, so the handle must match the compiled schema.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateFeeStatusRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("updatefeestatusrequestdata8c70type");
+        XmlBeans.typeSystemForClassLoader(UpdateFeeStatusRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("updatefeestatusrequestdatab617type");
     
     /**
      * Gets the "RecordLocator" element

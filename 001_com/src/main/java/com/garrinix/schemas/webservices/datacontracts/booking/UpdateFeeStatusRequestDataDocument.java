@@ -20,7 +20,7 @@ public interface UpdateFeeStatusRequestDataDocument extends XmlObject
      * system.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateFeeStatusRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("updatefeestatusrequestdata0060doctype");
+        XmlBeans.typeSystemForClassLoader(UpdateFeeStatusRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("updatefeestatusrequestdata0427doctype");
     
     /**
      * Gets the "UpdateFeeStatusRequestData" element

@@ -12,7 +12,7 @@ public interface UpdatePassengersRequestDataDocument extends org.apache.xmlbeans
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdatePassengersRequestDataDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("updatepassengersrequestdata7ae5doctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("updatepassengersrequestdataa502doctype");
     
     /**
      * Gets the "UpdatePassengersRequestData" element

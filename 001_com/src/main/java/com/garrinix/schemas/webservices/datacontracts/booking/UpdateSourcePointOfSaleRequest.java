@@ -14,7 +14,7 @@ public interface UpdateSourcePointOfSaleRequest extends org.apache.xmlbeans.XmlO
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateSourcePointOfSaleRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("updatesourcepointofsalerequeste0f5type");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("updatesourcepointofsalerequest3cf2type");
     
     /**
      * Gets the "ForceChangeInState" element

@@ -32,7 +32,7 @@ public abstract interface UpdateSourcePointOfSaleRequestDocument
    */
   public static final SchemaType type = 
     (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateSourcePointOfSaleRequestDocument.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("updatesourcepointofsalerequestdce5doctype");
+    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("updatesourcepointofsalerequest0302doctype");
   
   /**
    * The root element can be explicitly nil, so callers should check

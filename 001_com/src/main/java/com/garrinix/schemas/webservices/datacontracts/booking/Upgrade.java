@@ -32,7 +32,7 @@ public abstract interface Upgrade
    */
   public static final SchemaType type = 
     (SchemaType)XmlBeans.typeSystemForClassLoader(Upgrade.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgradec150type");
+    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgrade6537type");
   
   /**
    * For each string field, get returns the plain Java value and xget returns the typed XML value.

@@ -30,7 +30,7 @@ public abstract interface UpgradeAvailabilityRequest
    */
   public static final SchemaType type = 
     (SchemaType)XmlBeans.typeSystemForClassLoader(UpgradeAvailabilityRequest.class.getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgradeavailabilityrequest40c2type");
+    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgradeavailabilityrequest2f85type");
   
   /**
    * Each method binds its result to this interface's type, so the cast on each return is always to

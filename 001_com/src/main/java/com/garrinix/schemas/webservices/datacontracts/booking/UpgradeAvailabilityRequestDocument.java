@@ -19,7 +19,7 @@ public interface UpgradeAvailabilityRequestDocument extends XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.garrinix.schemas.webservices.datacontracts.booking.UpgradeAvailabilityRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgradeavailabilityrequestb4b2doctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgradeavailabilityrequest7d95doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface UpgradeAvailabilityResponse extends com.garrinix.schemas.webser
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 UpgradeAvailabilityResponse.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                .resolveHandle("upgradeavailabilityresponse4674type");
+                .resolveHandle("upgradeavailabilityresponseab93type");
 
     /**
      * Gets the "upgradeSegments" element

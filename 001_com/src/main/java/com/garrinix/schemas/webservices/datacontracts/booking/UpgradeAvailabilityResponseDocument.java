@@ -17,7 +17,7 @@ public interface UpgradeAvailabilityResponseDocument extends XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.garrinix.schemas.webservices.datacontracts.booking.UpgradeAvailabilityResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgradeavailabilityresponse5084doctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgradeavailabilityresponse1f83doctype");
 
     /**
      * A factory class with static methods for creating instances

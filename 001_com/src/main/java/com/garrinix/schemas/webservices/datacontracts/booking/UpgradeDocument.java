@@ -16,7 +16,7 @@ public interface UpgradeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpgradeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("upgrade7360doctype");
+                    .resolveHandle("upgrade3127doctype");
 
     /**
      * Gets the "Upgrade" element

@@ -17,7 +17,7 @@ public interface UpgradeRequestData extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpgradeRequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("upgraderequestdatae4fdtype");
+                    .resolveHandle("upgraderequestdata97eatype");
 
     /**
      * Gets the "UpgradeSegmentRequests" element

@@ -16,7 +16,7 @@ public interface UpgradeRequestDataDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpgradeRequestDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("upgraderequestdata48eddoctype");
+                    .resolveHandle("upgraderequestdataf5fadoctype");
 
     /**
      * Gets the "UpgradeRequestData" element

@@ -19,7 +19,7 @@ public interface UpgradeSegment extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpgradeSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgradesegmentfae3type");
+        XmlBeans.typeSystemForClassLoader(UpgradeSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgradesegment2d44type");
     
     /**
      * Gets the "FlightDesignator" element

@@ -16,7 +16,7 @@ public interface UpgradeSegmentDocument extends XmlObject
      * segments. It is resolved from the same type system as UpgradeSegment.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpgradeSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgradesegmentd6d3doctype");
+        XmlBeans.typeSystemForClassLoader(UpgradeSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgradesegment1354doctype");
     
     /**
      * Gets the "UpgradeSegment" element

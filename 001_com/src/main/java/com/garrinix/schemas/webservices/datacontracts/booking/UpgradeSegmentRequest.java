@@ -17,7 +17,7 @@ public interface UpgradeSegmentRequest extends XmlObject
      * adds ActionStatusCode, ClassOfService and FeeOverride and has no Upgrades element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpgradeSegmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgradesegmentrequest1714type");
+        XmlBeans.typeSystemForClassLoader(UpgradeSegmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgradesegmentrequest46f3type");
     
     /**
      * Gets the "ActionStatusCode" element

@@ -14,7 +14,7 @@ public interface UpgradeSegmentRequestDocument extends org.apache.xmlbeans.XmlOb
      * every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpgradeSegmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgradesegmentrequested24doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpgradeSegmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("upgradesegmentrequest6ee3doctype");
     
     /**
      * Gets the "UpgradeSegmentRequest" element

@@ -12,7 +12,7 @@ public interface ValidationPayment extends org.apache.xmlbeans.XmlObject
      * types. The handle must match the compiled resources, or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("validationpayment5abftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("validationpayment61e8type");
     
     /**
      * Gets the "Payment" element

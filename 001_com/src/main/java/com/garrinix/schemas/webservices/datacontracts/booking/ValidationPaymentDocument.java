@@ -11,7 +11,7 @@ public interface ValidationPaymentDocument extends org.apache.xmlbeans.XmlObject
      * mismatched name or handle breaks every factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("validationpaymentb8cfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationPaymentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("validationpayment01d8doctype");
     
     /**
      * Gets the "ValidationPayment" element

@@ -27,7 +27,7 @@ public interface ArrayOfOtherServiceInformation extends XmlObject
      * Resolved once per class loader from the compiled type system; the loader must hold those
      * schema resources or class initialization fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfOtherServiceInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofotherserviceinformationcce1type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfOtherServiceInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofotherserviceinformation54e0type");
     
     OtherServiceInformation[] getOtherServiceInformationArray();
     

@@ -18,7 +18,7 @@ public interface ArrayOfOtherServiceInformationDocument extends org.apache.xmlbe
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ArrayOfOtherServiceInformationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofotherserviceinformation92f1doctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofotherserviceinformation8cd0doctype");
     
     /**
      * Gets the "ArrayOfOtherServiceInformation" element

@@ -17,7 +17,7 @@ public interface FlightDesignator extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FlightDesignator.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                                              .resolveHandle("flightdesignator7a4etype");
+                                              .resolveHandle("flightdesignatorc5d3type");
 
     /**
      * Returns null both when the element is absent and when it is nil, so use isSet and isNil to

@@ -15,7 +15,7 @@ public interface FlightDesignatorDocument extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FlightDesignatorDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                                              .resolveHandle("flightdesignator1c5edoctype");
+                                              .resolveHandle("flightdesignatora1c3doctype");
 
     /**
      * Returns the root element's content. It may be nil; check isNilFlightDesignator first.

@@ -27,7 +27,7 @@ public interface OtherServiceInformationDocument extends XmlObject {
     * through this interface's own class loader; if that resource is absent on that loader,
     * initialisation fails and every Factory method fails with it.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherServiceInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("otherserviceinformation130fdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherServiceInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("otherserviceinformation90f2doctype");
 
    OtherServiceInformation getOtherServiceInformation();
 

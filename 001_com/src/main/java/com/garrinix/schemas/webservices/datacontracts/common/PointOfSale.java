@@ -26,7 +26,7 @@ public interface PointOfSale extends StateMessage {
     * Resolved once from the same compiled type system as the document types in this package; a
     * missing type system resource breaks the whole interface at initialisation.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PointOfSale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pointofsale2966type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PointOfSale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pointofsaled3bbtype");
 
    /**
     * Returns the element's text as a Java String; an absent or nil element has no text to return

@@ -25,7 +25,7 @@ public interface PointOfSaleDocument extends XmlObject {
     * Resolved once per class loader from the compiled schema type system; a missing resource fails
     * initialisation for every user of the interface.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PointOfSaleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pointofsale7d56doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PointOfSaleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pointofsale41cbdoctype");
 
    PointOfSale getPointOfSale();
 

@@ -15,7 +15,7 @@ public interface RecordLocator extends com.garrinix.schemas.webservices.datacont
      * handle, so changing it changes what all of them create and validate against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("recordlocator87fdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("recordlocatorc644type");
     
     /**
      * Gets the "SystemDomainCode" element

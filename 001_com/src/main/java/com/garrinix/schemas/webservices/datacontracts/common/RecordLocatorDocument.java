@@ -12,7 +12,7 @@ public interface RecordLocatorDocument extends org.apache.xmlbeans.XmlObject
      * rather than the content type. The two handles are not interchangeable when parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("recordlocator9feddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("recordlocatorf054doctype");
     
     /**
      * Gets the "RecordLocator" element

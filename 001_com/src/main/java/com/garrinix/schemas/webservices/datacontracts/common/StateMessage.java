@@ -11,7 +11,7 @@ public interface StateMessage extends org.apache.xmlbeans.XmlObject
      * resolve their own handles, so this one matches only plain StateMessage content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("statemessage90e0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("statemessage9501type");
     
     /**
      * Gets the "State" attribute

@@ -11,7 +11,7 @@ public interface StateMessageDocument extends org.apache.xmlbeans.XmlObject
      * against it fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("statemessagebaf0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("statemessagee8f1doctype");
     
     /**
      * Gets the "StateMessage" element

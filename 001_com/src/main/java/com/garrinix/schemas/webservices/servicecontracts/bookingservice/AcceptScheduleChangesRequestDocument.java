@@ -11,7 +11,7 @@ public interface AcceptScheduleChangesRequestDocument extends org.apache.xmlbean
    * through this interface's class loader. If that schema system is not on the same class path,
    * class initialisation fails and every factory call fails with it.
    */
-  public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcceptScheduleChangesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("acceptschedulechangesrequestf71ddoctype"));
+  public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcceptScheduleChangesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("acceptschedulechangesrequest7546doctype"));
 
   /**
    * Returns the root element, or null when the document does not yet have one, as with a fresh
@@ -40,7 +40,7 @@ public interface AcceptScheduleChangesRequestDocument extends org.apache.xmlbean
      * Schema type of the element's anonymous complex content. It is looked up in the same type
      * system as the document type, so the two handles must come from one schema compile.
      */
-    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcceptScheduleChangesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("acceptschedulechangesrequest20c4elemtype"));
+    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcceptScheduleChangesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("acceptschedulechangesrequestfabfelemtype"));
 
     /**
      * Gets the "AcceptScheduleChangesRequestData" element

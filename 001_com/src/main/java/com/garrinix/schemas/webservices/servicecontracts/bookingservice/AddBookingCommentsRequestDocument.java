@@ -10,7 +10,7 @@ public interface AddBookingCommentsRequestDocument extends org.apache.xmlbeans.X
    * booking service documents. That type system must be visible to this interface's class loader,
    * or every use fails.
    */
-  public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingCommentsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addbookingcommentsrequest66f7doctype"));
+  public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingCommentsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addbookingcommentsrequesta22cdoctype"));
 
   /**
    * Returns the root element, or null on a fresh document until one is set or added.
@@ -38,7 +38,7 @@ public interface AddBookingCommentsRequestDocument extends org.apache.xmlbeans.X
      * Complex type of the request element. Its handle must come from the same schema compile as
      * the document handle.
      */
-    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingCommentsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addbookingcommentsrequest13a8elemtype"));
+    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingCommentsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addbookingcommentsrequest1b5belemtype"));
 
     /**
      * Gets the "AddBookingCommentsReqData" element

@@ -14,7 +14,7 @@ public interface AddBookingCommentsResponseDocument extends org.apache.xmlbeans.
      * depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingCommentsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addbookingcommentsresponse941bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingCommentsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addbookingcommentsresponse4088doctype");
     
     /**
      * Gets the "addBookingCommentsResponse" element
@@ -44,7 +44,7 @@ public interface AddBookingCommentsResponseDocument extends org.apache.xmlbeans.
          * so it is not interchangeable with the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingCommentsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addbookingcommentsresponseb304elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddBookingCommentsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addbookingcommentsresponse207felemtype");
         
         /**
          * Gets the "BookingUpdateResponseData" element

@@ -13,7 +13,7 @@ public interface AddInProcessPaymentToBookingRequestDocument extends org.apache.
      * initialisation of this interface fail, which breaks every factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddInProcessPaymentToBookingRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addinprocesspaymenttobookingrequest892cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddInProcessPaymentToBookingRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addinprocesspaymenttobookingrequeste557doctype");
     
     /**
      * Gets the "AddInProcessPaymentToBookingRequest" element
@@ -42,7 +42,7 @@ public interface AddInProcessPaymentToBookingRequestDocument extends org.apache.
          * it are fragments and cannot stand as a whole request document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddInProcessPaymentToBookingRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addinprocesspaymenttobookingrequest0452elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddInProcessPaymentToBookingRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addinprocesspaymenttobookingrequest6d71elemtype");
         
         /**
          * Gets the "Payment" element

@@ -31,7 +31,7 @@ public interface AddInProcessPaymentToBookingResponseDocument extends XmlObject 
      * initialisation fails.
      */
     public static final SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(AddInProcessPaymentToBookingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addinprocesspaymenttobookingresponseb886doctype");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(AddInProcessPaymentToBookingResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addinprocesspaymenttobookingresponse62bddoctype");
 
     /**
      * Returns the root element of this document.
@@ -59,7 +59,7 @@ public interface AddInProcessPaymentToBookingResponseDocument extends XmlObject 
          * bindings have to stay generated together.
          */
         public static final SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader(AddInProcessPaymentToBookingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addinprocesspaymenttobookingresponse26a4elemtype");
+            (SchemaType)XmlBeans.typeSystemForClassLoader(AddInProcessPaymentToBookingResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addinprocesspaymenttobookingresponseb8dfelemtype");
 
         /**
          * Returns null both when the child is absent and when it is nil; use isSet and isNil to

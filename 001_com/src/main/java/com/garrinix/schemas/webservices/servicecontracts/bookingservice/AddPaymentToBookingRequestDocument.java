@@ -30,7 +30,7 @@ public interface AddPaymentToBookingRequestDocument extends XmlObject {
      * jar.
      */
     public static final SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(AddPaymentToBookingRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addpaymenttobookingrequest7992doctype");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(AddPaymentToBookingRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addpaymenttobookingrequest5031doctype");
 
     /**
      * Returns the root request element of this document.
@@ -54,7 +54,7 @@ public interface AddPaymentToBookingRequestDocument extends XmlObject {
      */
     public static interface AddPaymentToBookingRequest extends XmlObject {
         public static final SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader(AddPaymentToBookingRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addpaymenttobookingrequest9a64elemtype");
+            (SchemaType)XmlBeans.typeSystemForClassLoader(AddPaymentToBookingRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("addpaymenttobookingrequestcd1felemtype");
 
         /**
          * Returns null for a child that is absent and also for one that is nil.

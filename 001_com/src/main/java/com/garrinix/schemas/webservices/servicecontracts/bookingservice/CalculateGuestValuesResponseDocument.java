@@ -29,7 +29,7 @@ public interface CalculateGuestValuesResponseDocument extends XmlObject {
      * and every factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CalculateGuestValuesResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("calculateguestvaluesresponsec413doctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("calculateguestvaluesresponse3190doctype");
 
     /**
      * Gets the "CalculateGuestValuesResponse" element.
@@ -58,7 +58,7 @@ public interface CalculateGuestValuesResponseDocument extends XmlObject {
          * document and the element alike.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CalculateGuestValuesResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("calculateguestvaluesresponse0204elemtype");
+                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("calculateguestvaluesresponsef17felemtype");
 
         /**
          * Gets the "Succeeded" element.

@@ -29,7 +29,7 @@ public interface CancelRequestDocument extends XmlObject {
      * class path of this loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelrequestdc65doctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelrequestc6fedoctype");
 
     /**
      * Gets the "CancelRequest" element.
@@ -58,7 +58,7 @@ public interface CancelRequestDocument extends XmlObject {
          * isNilCancelRequestData distinguish those cases.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelrequest7a84elemtype");
+                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelrequest68ffelemtype");
 
         /**
          * Gets the "CancelRequestData" element.

@@ -28,7 +28,7 @@ public interface CancelResponseDocument extends XmlObject {
      * time. A missing resource makes this interface fail to initialise.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelresponsecc6ddoctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelresponseb5f6doctype");
 
     /**
      * Gets the "CancelResponse" element.
@@ -57,7 +57,7 @@ public interface CancelResponseDocument extends XmlObject {
          * value from the getter.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelresponse2d44elemtype");
+                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelresponse5e3felemtype");
 
         /**
          * Gets the "BookingUpdateResponseData" element.

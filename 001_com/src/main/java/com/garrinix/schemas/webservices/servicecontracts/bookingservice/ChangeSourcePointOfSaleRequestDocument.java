@@ -21,7 +21,7 @@ public interface ChangeSourcePointOfSaleRequestDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeSourcePointOfSaleRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("changesourcepointofsalerequest10dcdoctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("changesourcepointofsalerequesta7a7doctype");
 
     /**
      * Gets the "ChangeSourcePointOfSaleRequest" element
@@ -51,7 +51,7 @@ public interface ChangeSourcePointOfSaleRequestDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ChangeSourcePointOfSaleRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("changesourcepointofsalerequest0b24elemtype");
+                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("changesourcepointofsalerequest445felemtype");
 
         /**
          * Gets the "UpdateSourcePointOfSaleRequest" element

@@ -20,7 +20,7 @@ public interface ChangeSourcePointOfSaleResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(ChangeSourcePointOfSaleResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("changesourcepointofsaleresponse26d6doctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("changesourcepointofsaleresponseea6ddoctype");
 
     /**
      * Gets the "ChangeSourcePointOfSaleResponse" element
@@ -50,7 +50,7 @@ public interface ChangeSourcePointOfSaleResponseDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ChangeSourcePointOfSaleResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("changesourcepointofsaleresponse9fa6elemtype");
+                "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("changesourcepointofsaleresponse179delemtype");
 
         /**
          * Gets the "BookingUpdateResponseData" element

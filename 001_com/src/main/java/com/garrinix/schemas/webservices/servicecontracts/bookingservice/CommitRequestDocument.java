@@ -22,7 +22,7 @@ public interface CommitRequestDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CommitRequestDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("commitrequest5522doctype");
+			.resolveHandle("commitrequestc2a1doctype");
 
 	/**
 	 * Gets the "CommitRequest" element
@@ -53,7 +53,7 @@ public interface CommitRequestDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CommitRequestDocument.CommitRequest.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-				"commitrequest51feelemtype");
+				"commitrequestba45elemtype");
 
 		/**
 		 * Gets the "BookingRequest" element

@@ -20,7 +20,7 @@ public interface CommitResponseDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CommitResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("commitresponse6b50doctype");
+			.resolveHandle("commitresponse2eb3doctype");
 
 	/**
 	 * Gets the "CommitResponse" element
@@ -50,7 +50,7 @@ public interface CommitResponseDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CommitResponseDocument.CommitResponse.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-				"commitresponse6fa4elemtype");
+				"commitresponse4fdfelemtype");
 
 		/**
 		 * Gets the "BookingUpdateResponseData" element

@@ -19,7 +19,7 @@ public interface DCCPaymentResponseDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			DCCPaymentResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("dccpaymentresponseaec5doctype");
+			.resolveHandle("dccpaymentresponse289edoctype");
 
 	/**
 	 * Gets the "DCCPaymentResponse" element
@@ -49,7 +49,7 @@ public interface DCCPaymentResponseDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				DCCPaymentResponseDocument.DCCPaymentResponse.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-				"dccpaymentresponse6944elemtype");
+				"dccpaymentresponsea23felemtype");
 
 		/**
 		 * Gets the "PaymentResponse" element

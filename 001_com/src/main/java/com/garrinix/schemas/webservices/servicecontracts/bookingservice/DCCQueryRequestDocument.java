@@ -28,7 +28,7 @@ public interface DCCQueryRequestDocument extends XmlObject {
      * Resolved once when the interface loads; if the named type system is not reachable from this
      * class loader, loading fails and every Factory call on this type fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DCCQueryRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccqueryrequest9b0fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DCCQueryRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccqueryrequest8b14doctype");
 
     /**
      * The root element's own type, holding at most one DCCQueryRequestData child that may be
@@ -39,7 +39,7 @@ public interface DCCQueryRequestDocument extends XmlObject {
          * Uses the same type system as the document type, so both handles must come from one
          * schema compilation to stay consistent.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DCCQueryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccqueryrequest89d8elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DCCQueryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccqueryrequest1f2belemtype");
 
         final class Factory {
             public static DCCQueryRequest newInstance() {

@@ -28,7 +28,7 @@ public interface DCCQueryResponseDocument extends XmlObject {
      * Resolved at interface load from the shared type system; a failed lookup here makes every
      * Factory method on this type unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DCCQueryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccqueryresponsee303doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DCCQueryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccqueryresponse74a0doctype");
 
     /**
      * Root element type with one optional, nillable DCCQueryPaymentResponse child.
@@ -38,7 +38,7 @@ public interface DCCQueryResponseDocument extends XmlObject {
          * Must come from the same type system as the document handle above so the element and
          * document types match.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DCCQueryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccqueryresponse5404elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DCCQueryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccqueryresponse5f7felemtype");
 
         final class Factory {
             public static DCCQueryResponse newInstance() {

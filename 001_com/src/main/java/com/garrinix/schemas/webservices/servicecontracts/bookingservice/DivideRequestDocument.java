@@ -28,7 +28,7 @@ public interface DivideRequestDocument extends XmlObject {
      * Looked up once at interface load; this handle is what every parse and newInstance call below
      * binds to.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivideRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dividerequestd464doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivideRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dividerequest531fdoctype");
 
     /**
      * Root element type; its single DivideReqData child may be absent, present, or explicitly nil.
@@ -38,7 +38,7 @@ public interface DivideRequestDocument extends XmlObject {
          * Handle from the same type system as the document type; the two must agree for the casts
          * to hold.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivideRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dividerequest8c82elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivideRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dividerequest1f41elemtype");
 
         final class Factory {
             public static DivideRequest newInstance() {

@@ -237,12 +237,12 @@ public interface DivideResponseDocument extends XmlObject
          * fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivideResponseDocument.DivideResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("divideresponsecb64elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivideResponseDocument.DivideResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("divideresponse7c1felemtype");
     }
     /**
      * Document-level schema type used by every factory method above; it comes from the same type
      * system as the nested element type, so both must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivideResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("divideresponsed44edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivideResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("divideresponseadf5doctype");
 }

@@ -237,12 +237,12 @@ public interface DowngradeRequestDocument extends XmlObject
          * fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DowngradeRequestDocument.DowngradeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("downgraderequestaa24elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DowngradeRequestDocument.DowngradeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("downgraderequestc55felemtype");
     }
     /**
      * Document-level schema type used by every factory method above; it comes from the same type
      * system as the nested element type, so both must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DowngradeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("downgraderequest3e0edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DowngradeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("downgraderequest0c35doctype");
 }

@@ -237,12 +237,12 @@ public interface DowngradeResponseDocument extends XmlObject
          * fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DowngradeResponseDocument.DowngradeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("downgraderesponse5d02elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DowngradeResponseDocument.DowngradeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("downgraderesponse3ec1elemtype");
     }
     /**
      * Document-level schema type used by every factory method above; it comes from the same type
      * system as the nested element type, so both must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DowngradeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("downgraderesponse9fe4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DowngradeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("downgraderesponse179fdoctype");
 }

@@ -31,7 +31,7 @@ public interface GetAvailabilityRequestDocument extends XmlObject
    * classpath, class initialization fails and every use of this interface fails with it.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(GetAvailabilityRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getavailabilityrequest1c2adoctype");
+      XmlBeans.typeSystemForClassLoader(GetAvailabilityRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getavailabilityrequestfa99doctype");
   
   /**
    * Gets the "GetAvailabilityRequest" element
@@ -60,7 +60,7 @@ public interface GetAvailabilityRequestDocument extends XmlObject
      * document type, so both must come from one schema compilation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAvailabilityRequestDocument.GetAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getavailabilityrequest15e4elemtype");
+        XmlBeans.typeSystemForClassLoader(GetAvailabilityRequestDocument.GetAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getavailabilityrequeste19felemtype");
     
     /**
      * Gets the "TripAvailabilityRequest" element

@@ -31,7 +31,7 @@ public interface GetBookingBaggageRequestDocument extends XmlObject
    * system or handle makes class initialization fail, so every use of the interface fails too.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(GetBookingBaggageRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingbaggagerequest8036doctype");
+      XmlBeans.typeSystemForClassLoader(GetBookingBaggageRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingbaggagerequeste50ddoctype");
   
   /**
    * Gets the "GetBookingBaggageRequest" element
@@ -60,7 +60,7 @@ public interface GetBookingBaggageRequestDocument extends XmlObject
      * it can be absent, present and nil, or present with data.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetBookingBaggageRequestDocument.GetBookingBaggageRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingbaggagerequest0c24elemtype");
+        XmlBeans.typeSystemForClassLoader(GetBookingBaggageRequestDocument.GetBookingBaggageRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingbaggagerequest235felemtype");
     
     /**
      * Gets the "GetBookingBaggageReqData" element

@@ -29,7 +29,7 @@ public interface GetBookingBaggageResponseDocument extends XmlObject
      * system found through this interface's class loader. If that type system is not on the same
      * class path, loading fails here, before any factory call runs.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBookingBaggageResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingbaggageresponsea2bcdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBookingBaggageResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingbaggageresponse59c7doctype");
     
     /**
      * Gets the "getBookingBaggageResponse" element
@@ -58,7 +58,7 @@ public interface GetBookingBaggageResponseDocument extends XmlObject
          * document and its element always agree on schema. The handle names must match the
          * compiled schema exactly.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBookingBaggageResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingbaggageresponsee1b2elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBookingBaggageResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingbaggageresponse6411elemtype");
         
         /**
          * Gets the "PassengerBags" element

@@ -29,7 +29,7 @@ public interface GetBookingFromStateResponseDocument extends XmlObject
      * the other booking service documents. The handle string must match the compiled schema or
      * resolution fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBookingFromStateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingfromstateresponse16d5doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBookingFromStateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingfromstateresponse7e8edoctype");
     
     /**
      * Gets the "getBookingFromStateResponse" element
@@ -57,7 +57,7 @@ public interface GetBookingFromStateResponseDocument extends XmlObject
          * BookingData can be absent, present, or present but nil. The isSet and isNil methods tell
          * these cases apart, and getBookingData alone does not.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBookingFromStateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingfromstateresponsee6e4elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBookingFromStateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingfromstateresponsef09felemtype");
         
         /**
          * Gets the "BookingData" element

@@ -26,7 +26,7 @@ public interface GetBookingRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetBookingRequestDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingrequest238edoctype");
+                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingrequest76b5doctype");
 
     /**
      * Gets the "GetBookingRequest" element
@@ -57,7 +57,7 @@ public interface GetBookingRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetBookingRequestDocument.GetBookingRequest.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingrequesteb56elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingrequest95edelemtype");
 
         /**
          * Gets the "getBookingReqData" element

@@ -25,7 +25,7 @@ public interface GetBookingResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetBookingResponseDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingresponse6a64doctype");
+                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingresponsefd1fdoctype");
 
     /**
      * Gets the "GetBookingResponse" element
@@ -55,7 +55,7 @@ public interface GetBookingResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetBookingResponseDocument.GetBookingResponse.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingresponse32a4elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingresponse2cdfelemtype");
 
         /**
          * Gets the "Booking" element

@@ -25,7 +25,7 @@ public interface GetEquipmentPropertiesRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetEquipmentPropertiesRequestDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getequipmentpropertiesrequest6416doctype");
+                                              "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getequipmentpropertiesrequest052ddoctype");
 
     /**
      * Gets the "GetEquipmentPropertiesRequest" element
@@ -55,7 +55,7 @@ public interface GetEquipmentPropertiesRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetEquipmentPropertiesRequestDocument.GetEquipmentPropertiesRequest.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getequipmentpropertiesrequestc9e6elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getequipmentpropertiesrequesta55delemtype");
 
         /**
          * Gets the "EquipmentListRequest" element

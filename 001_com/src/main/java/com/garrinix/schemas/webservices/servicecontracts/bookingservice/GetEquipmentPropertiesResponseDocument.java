@@ -19,7 +19,7 @@ public interface GetEquipmentPropertiesResponseDocument extends XmlObject
      * fails. Every Factory method below passes this handle, which ties parsed and new instances to
      * this document type.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEquipmentPropertiesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getequipmentpropertiesresponse3adcdoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEquipmentPropertiesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getequipmentpropertiesresponse3da7doctype");
 
     /**
      * Returns the root element's typed view; a document built by newInstance has no root yet, so
@@ -98,7 +98,7 @@ public interface GetEquipmentPropertiesResponseDocument extends XmlObject
          * Resolved from the same type system as the enclosing document; the handle names the
          * element's anonymous complex type, not the document.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEquipmentPropertiesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getequipmentpropertiesresponse4b24elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEquipmentPropertiesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getequipmentpropertiesresponse045felemtype");
 
         /**
          * Gets the "EquipmentListResponse" element

@@ -17,7 +17,7 @@ public interface GetLowFareAvailabilityRequestDocument extends XmlObject
      * type system there makes the class unusable. All Factory methods pass this handle to bind
      * instances to the document type.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLowFareAvailabilityRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getlowfareavailabilityrequest82d2doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLowFareAvailabilityRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getlowfareavailabilityrequest1ef1doctype");
 
     /**
      * Returns null on a freshly created document until the root element is added or set.
@@ -92,7 +92,7 @@ public interface GetLowFareAvailabilityRequestDocument extends XmlObject
          * Same type system as the document; this handle names the element's anonymous complex
          * type.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLowFareAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getlowfareavailabilityrequest175eelemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLowFareAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getlowfareavailabilityrequestc8e5elemtype");
 
         /**
          * Gets the "AvailabilityRequest" element

@@ -17,7 +17,7 @@ public interface GetLowFareAvailabilityResponseDocument extends XmlObject
      * initialization fails and every factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetLowFareAvailabilityResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getlowfareavailabilityresponsef3a0doctype");
+        XmlBeans.typeSystemForClassLoader(GetLowFareAvailabilityResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getlowfareavailabilityresponse5c63doctype");
     
     /**
      * Gets the "GetLowFareAvailabilityResponse" element
@@ -47,7 +47,7 @@ public interface GetLowFareAvailabilityResponseDocument extends XmlObject
          * the casts in the factories.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetLowFareAvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getlowfareavailabilityresponse73a4elemtype");
+            XmlBeans.typeSystemForClassLoader(GetLowFareAvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getlowfareavailabilityresponsecbdfelemtype");
         
         /**
          * Gets the "GetAvailabilityResponse" element

@@ -17,7 +17,7 @@ public interface GetMoveAvailabilityRequestDocument extends XmlObject
      * fails before any factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMoveAvailabilityRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getmoveavailabilityrequestca1bdoctype");
+        XmlBeans.typeSystemForClassLoader(GetMoveAvailabilityRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getmoveavailabilityrequest4a88doctype");
     
     /**
      * Gets the "GetMoveAvailabilityRequest" element
@@ -46,7 +46,7 @@ public interface GetMoveAvailabilityRequestDocument extends XmlObject
          * must be regenerated together to keep the factory casts valid.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetMoveAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getmoveavailabilityrequest7304elemtype");
+            XmlBeans.typeSystemForClassLoader(GetMoveAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getmoveavailabilityrequest607felemtype");
         
         /**
          * Gets the "MoveAvailabilityRequest" element

@@ -18,7 +18,7 @@ public interface GetMoveAvailabilityResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMoveAvailabilityResponseDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("getmoveavailabilityresponse9577doctype");
+            .resolveHandle("getmoveavailabilityresponsea3acdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -211,7 +211,7 @@ public interface GetMoveAvailabilityResponseDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMoveAvailabilityResponse.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                .resolveHandle("getmoveavailabilityresponse1ca8elemtype");
+                .resolveHandle("getmoveavailabilityresponsef25belemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface GetMoveFeePriceRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMoveFeePriceRequestDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("getmovefeepricerequest6523doctype");
+            .resolveHandle("getmovefeepricerequest2e80doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -201,7 +201,7 @@ public interface GetMoveFeePriceRequestDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetMoveFeePriceRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                .resolveHandle("getmovefeepricerequestf004elemtype");
+                .resolveHandle("getmovefeepricerequest437felemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -221,7 +221,7 @@ public interface GetMoveFeePriceResponseDocument extends XmlObject
          * schema build.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetMoveFeePriceResponseDocument.GetMoveFeePriceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getmovefeepriceresponseaa98elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetMoveFeePriceResponseDocument.GetMoveFeePriceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getmovefeepriceresponsee66belemtype");
         
     }
     
@@ -232,6 +232,6 @@ public interface GetMoveFeePriceResponseDocument extends XmlObject
      * type system named here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetMoveFeePriceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getmovefeepriceresponse5b6fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetMoveFeePriceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getmovefeepriceresponse3eb4doctype");
     
 }

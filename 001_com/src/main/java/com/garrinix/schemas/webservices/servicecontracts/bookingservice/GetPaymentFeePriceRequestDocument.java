@@ -213,7 +213,7 @@ public interface GetPaymentFeePriceRequestDocument extends XmlObject
          * made by the nested Factory carries this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetPaymentFeePriceRequestDocument.GetPaymentFeePriceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getpaymentfeepricerequest08b6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetPaymentFeePriceRequestDocument.GetPaymentFeePriceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getpaymentfeepricerequest4c8delemtype");
         
     }
     
@@ -223,6 +223,6 @@ public interface GetPaymentFeePriceRequestDocument extends XmlObject
      * will not fit together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetPaymentFeePriceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getpaymentfeepricerequest11bedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetPaymentFeePriceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getpaymentfeepricerequest0285doctype");
     
 }

@@ -29,7 +29,7 @@ public interface GetPaymentFeePriceResponseDocument extends XmlObject {
     * the compiled type system resource must be reachable from that loader. The handle string must
     * match the compiled schema exactly or every Factory call fails.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetPaymentFeePriceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getpaymentfeepriceresponse4234doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetPaymentFeePriceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getpaymentfeepriceresponseeb4fdoctype");
 
    GetPaymentFeePriceResponseDocument.GetPaymentFeePriceResponse getGetPaymentFeePriceResponse();
 
@@ -153,7 +153,7 @@ public interface GetPaymentFeePriceResponseDocument extends XmlObject {
     * The element body, holding one optional and nillable PaymentFeePriceRespData child.
     */
    public interface GetPaymentFeePriceResponse extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetPaymentFeePriceResponseDocument.GetPaymentFeePriceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getpaymentfeepriceresponse35a4elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetPaymentFeePriceResponseDocument.GetPaymentFeePriceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getpaymentfeepriceresponsec9dfelemtype");
 
       /**
        * Returns null when the child is absent; check isSet first to tell absent from present.

@@ -29,7 +29,7 @@ public interface GetRecordLocatorListRequestDocument extends XmlObject {
     * name and handle must match the compiled schema, or loading fails before any Factory method
     * can run.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetRecordLocatorListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getrecordlocatorlistrequest3cb8doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetRecordLocatorListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getrecordlocatorlistrequest904bdoctype");
 
    GetRecordLocatorListRequestDocument.GetRecordLocatorListRequest getGetRecordLocatorListRequest();
 
@@ -151,7 +151,7 @@ public interface GetRecordLocatorListRequestDocument extends XmlObject {
     * Element body carrying one optional, nillable RecordLocatorRequest child.
     */
    public interface GetRecordLocatorListRequest extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetRecordLocatorListRequestDocument.GetRecordLocatorListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getrecordlocatorlistrequest036aelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetRecordLocatorListRequestDocument.GetRecordLocatorListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getrecordlocatorlistrequest2b59elemtype");
 
       /**
        * Returns null when the child is missing; use isSetRecordLocatorRequest to tell that from an

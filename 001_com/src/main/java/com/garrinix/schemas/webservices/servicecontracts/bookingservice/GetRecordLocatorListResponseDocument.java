@@ -18,7 +18,7 @@ public interface GetRecordLocatorListResponseDocument extends XmlObject
      * The schema type of this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetRecordLocatorListResponseDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getrecordlocatorlistresponse767adoctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getrecordlocatorlistresponse1649doctype");
 
     /**
      * Gets the "GetRecordLocatorListResponse" element
@@ -46,7 +46,7 @@ public interface GetRecordLocatorListResponseDocument extends XmlObject
          * The schema type of this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetRecordLocatorListResponseDocument.GetRecordLocatorListResponse.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getrecordlocatorlistresponse7524elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getrecordlocatorlistresponse9a5felemtype");
 
         /**
          * Gets the "RecordLocatorList" element

@@ -18,7 +18,7 @@ public interface GetSSRAvailabilityForBookingRequestDocument extends XmlObject
      * The schema type of this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(GetSSRAvailabilityForBookingRequestDocument.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getssravailabilityforbookingrequest0832doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getssravailabilityforbookingrequest6d91doctype");
 
     /**
      * Gets the "GetSSRAvailabilityForBookingRequest" element
@@ -46,7 +46,7 @@ public interface GetSSRAvailabilityForBookingRequestDocument extends XmlObject
          * The schema type of this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetSSRAvailabilityForBookingRequestDocument.GetSSRAvailabilityForBookingRequest.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getssravailabilityforbookingrequest8ddeelemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getssravailabilityforbookingrequest8265elemtype");
 
         /**
          * Gets the "SSRAvailabilityForBookingRequest" element

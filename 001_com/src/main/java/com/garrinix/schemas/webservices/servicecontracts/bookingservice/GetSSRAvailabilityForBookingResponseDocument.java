@@ -36,7 +36,7 @@ public interface GetSSRAvailabilityForBookingResponseDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetSSRAvailabilityForBookingResponseDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                .resolveHandle("getssravailabilityforbookingresponse1a40doctype");
+                .resolveHandle("getssravailabilityforbookingresponsee1c3doctype");
             
     /**
      * Gets the "GetSSRAvailabilityForBookingResponse" element
@@ -69,7 +69,7 @@ public interface GetSSRAvailabilityForBookingResponseDocument
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetSSRAvailabilityForBookingResponse.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("getssravailabilityforbookingresponse0964elemtype");
+                    .resolveHandle("getssravailabilityforbookingresponse7e1felemtype");
                 
         /**
          * Gets the "SSRAvailabilityForBookingResponse" element

@@ -35,7 +35,7 @@ public interface GetSSRAvailabilityRequestDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetSSRAvailabilityRequestDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                .resolveHandle("getssravailabilityrequest58c2doctype");
+                .resolveHandle("getssravailabilityrequestcb01doctype");
             
     /**
      * Gets the "GetSSRAvailabilityRequest" element
@@ -67,7 +67,7 @@ public interface GetSSRAvailabilityRequestDocument
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetSSRAvailabilityRequest.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("getssravailabilityrequesta8beelemtype");
+                    .resolveHandle("getssravailabilityrequest8b85elemtype");
                 
         /**
          * Gets the "SSRAvailabilityRequest" element

@@ -30,7 +30,7 @@ public abstract interface GetSSRAvailabilityResponseDocument extends XmlObject
 	 * loaded through this interface's class loader; if that type system cannot be found on that
 	 * loader, the class fails to initialise and every Factory method fails with it.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetSSRAvailabilityResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getssravailabilityresponsedbb0doctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetSSRAvailabilityResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getssravailabilityresponse3253doctype");
 
 	public abstract GetSSRAvailabilityResponse getGetSSRAvailabilityResponse();
 
@@ -44,7 +44,7 @@ public abstract interface GetSSRAvailabilityResponseDocument extends XmlObject
 	 */
 	public static abstract interface GetSSRAvailabilityResponse extends XmlObject
 	{
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetSSRAvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getssravailabilityresponsef724elemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetSSRAvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getssravailabilityresponsed85felemtype");
 
 		public abstract SSRAvailabilityResponse getSSRAvailabilityResponse();
 

@@ -30,7 +30,7 @@ public abstract interface GetSeatAvailabilityRequestDocument extends XmlObject
 	 * depend on that one type system being on this class loader; a failed lookup makes class
 	 * initialisation fail.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetSeatAvailabilityRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getseatavailabilityrequest264fdoctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetSeatAvailabilityRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getseatavailabilityrequest97d4doctype");
 
 	public abstract GetSeatAvailabilityRequest getGetSeatAvailabilityRequest();
 
@@ -44,7 +44,7 @@ public abstract interface GetSeatAvailabilityRequestDocument extends XmlObject
 	 */
 	public static abstract interface GetSeatAvailabilityRequest extends XmlObject
 	{
-		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetSeatAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getseatavailabilityrequestcf84elemtype");
+		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetSeatAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getseatavailabilityrequest73ffelemtype");
 
 		public abstract SeatAvailabilityRequest getSeatAvailabilityRequest();
 

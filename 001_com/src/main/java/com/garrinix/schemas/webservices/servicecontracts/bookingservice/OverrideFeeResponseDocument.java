@@ -20,7 +20,7 @@ public interface OverrideFeeResponseDocument extends XmlObject
      * not, the failure surfaces as a class initialization error on first use, not as a parse
      * error.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OverrideFeeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "overridefeeresponse509fdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OverrideFeeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "overridefeeresponsee384doctype" );
     
     /**
      * Gets the "OverrideFeeResponse" element
@@ -49,7 +49,7 @@ public interface OverrideFeeResponseDocument extends XmlObject
          * own handle. Keep both handles in step if the schema is recompiled, or the casts in the
          * factories below fail.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OverrideFeeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "overridefeeresponsed4f8elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OverrideFeeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "overridefeeresponsef00belemtype" );
         
         /**
          * Gets the "Booking" element

@@ -18,7 +18,7 @@ public interface PriceItineraryRequestDocument extends XmlObject
      * system through this class loader. The name and handle must match the compiled schema
      * resources, or class initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PriceItineraryRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "priceitineraryrequest96addoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PriceItineraryRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "priceitineraryrequesta3b6doctype" );
     
     /**
      * Gets the "PriceItineraryRequest" element
@@ -46,7 +46,7 @@ public interface PriceItineraryRequestDocument extends XmlObject
          * The inner request element comes from the same type system under its own handle. A
          * mismatch shows up as a failed cast in the factories.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PriceItineraryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "priceitineraryrequestb914elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PriceItineraryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "priceitineraryrequest186felemtype" );
         
         /**
          * Gets the "ItineraryPriceRequest" element

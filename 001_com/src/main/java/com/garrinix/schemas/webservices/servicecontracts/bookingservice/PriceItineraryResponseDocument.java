@@ -18,7 +18,7 @@ public interface PriceItineraryResponseDocument extends XmlObject
      * and handle. Both must match the schema resources visible to this class loader, or
      * initialization of the interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PriceItineraryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "priceitineraryresponse5b25doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PriceItineraryResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "priceitineraryresponse703edoctype" );
     
     /**
      * Gets the "PriceItineraryResponse" element
@@ -46,7 +46,7 @@ public interface PriceItineraryResponseDocument extends XmlObject
          * The inner response element is resolved from the same type system as the document. If the
          * schema is regenerated, the two handles must stay consistent.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PriceItineraryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "priceitineraryresponse5644elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PriceItineraryResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "priceitineraryresponse153felemtype" );
         
         /**
          * Gets the "Booking" element

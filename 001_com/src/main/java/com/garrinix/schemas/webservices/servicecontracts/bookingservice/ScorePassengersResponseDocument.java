@@ -33,7 +33,7 @@ public interface ScorePassengersResponseDocument extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(ScorePassengersResponseDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("scorepassengersresponse550edoctype");
+					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("scorepassengersresponse1535doctype");
 
 	/**
 	 * Gets the "ScorePassengersResponse" element
@@ -63,7 +63,7 @@ public interface ScorePassengersResponseDocument extends XmlObject
 		 */
 		public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(ScorePassengersResponse.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("scorepassengersresponsec516elemtype");
+						"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("scorepassengersresponse842delemtype");
 
 		/**
 		 * Gets the "GetPassengerScoresResponse" element

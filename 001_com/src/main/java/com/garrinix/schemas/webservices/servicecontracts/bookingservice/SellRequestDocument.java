@@ -33,7 +33,7 @@ public interface SellRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SellRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellrequest2f7ddoctype");
+                    "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellrequestb0e6doctype");
 
     /**
      * Gets the "SellRequest" element
@@ -63,7 +63,7 @@ public interface SellRequestDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SellRequestDocument.SellRequest.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellrequest6e34elemtype");
+                        "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellrequest3f4felemtype");
 
         /**
          * Gets the "SellRequestData" element

@@ -33,7 +33,7 @@ public interface SellResponseDocument extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(SellResponseDocument.class.getClassLoader(), 
-				"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellresponsedc55doctype");
+				"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellresponse090edoctype");
     
 	/**
 	 * Gets the "SellResponse" element
@@ -63,7 +63,7 @@ public interface SellResponseDocument extends XmlObject
     	 */
     	SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(SellResponseDocument.SellResponse.class.getClassLoader(), 
-					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellresponse55c4elemtype");
+					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellresponse25bfelemtype");
         
         /**
          * Gets the "BookingUpdateResponseData" element

@@ -33,7 +33,7 @@ public interface UnassignSeatsRequestDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					UnassignSeatsRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("unassignseatsrequest2f3fdoctype");
+			.resolveHandle("unassignseatsrequestb0e4doctype");
 
 	/**
 	 * Gets the "UnassignSeatsRequest" element
@@ -66,7 +66,7 @@ public interface UnassignSeatsRequestDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						UnassignSeatsRequest.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-				.resolveHandle("unassignseatsrequestc084elemtype");
+				.resolveHandle("unassignseatsrequest62ffelemtype");
 
 		/**
 		 * Gets the "SellSeatRequest" element

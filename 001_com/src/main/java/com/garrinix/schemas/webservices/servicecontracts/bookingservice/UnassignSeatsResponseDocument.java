@@ -32,7 +32,7 @@ public interface UnassignSeatsResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					UnassignSeatsResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("unassignseatsresponsed4d3doctype");
+			.resolveHandle("unassignseatsresponse08d0doctype");
 
 	/** Gets the "UnassignSeatsResponse" element */
 	public UnassignSeatsResponseDocument.UnassignSeatsResponse getUnassignSeatsResponse();
@@ -58,7 +58,7 @@ public interface UnassignSeatsResponseDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						UnassignSeatsResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-				.resolveHandle("unassignseatsresponsea360elemtype");
+				.resolveHandle("unassignseatsresponseb4a3elemtype");
 
 		/** Gets the "BookingUpdateResponseData" element */
 		public BookingUpdateResponseData getBookingUpdateResponseData();

@@ -32,7 +32,7 @@ public interface UpdateContactsRequestDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					UpdateContactsRequestDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("updatecontactsrequest1527doctype");
+			.resolveHandle("updatecontactsrequest6dfcdoctype");
 
 	/** Gets the "UpdateContactsRequest" element */
 	public UpdateContactsRequestDocument.UpdateContactsRequest getUpdateContactsRequest();
@@ -58,7 +58,7 @@ public interface UpdateContactsRequestDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						UpdateContactsRequest.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-				.resolveHandle("updatecontactsrequest6808elemtype");
+				.resolveHandle("updatecontactsrequestbafbelemtype");
 
 		/** Gets the "UpdateContactsRequestData" element */
 		public UpdateContactsRequestData getUpdateContactsRequestData();

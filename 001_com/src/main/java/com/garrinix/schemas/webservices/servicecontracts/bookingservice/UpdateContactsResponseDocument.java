@@ -34,7 +34,7 @@ public interface UpdateContactsResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateContactsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("updatecontactsresponseabebdoctype");
+            .resolveHandle("updatecontactsresponseeeb8doctype");
     
     /**
      * Gets the "UpdateContactsResponse" element
@@ -65,7 +65,7 @@ public interface UpdateContactsResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UpdateContactsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                .resolveHandle("updatecontactsresponsea104elemtype");
+                .resolveHandle("updatecontactsresponse727felemtype");
         
         /**
          * Gets the "BookingUpdateResponseData" element

@@ -34,7 +34,7 @@ public interface UpdateFeeStatusRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateFeeStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("updatefeestatusrequest8ca8doctype");
+            .resolveHandle("updatefeestatusrequest825bdoctype");
     
     /**
      * Gets the "UpdateFeeStatusRequest" element
@@ -65,7 +65,7 @@ public interface UpdateFeeStatusRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UpdateFeeStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                .resolveHandle("updatefeestatusrequestffa4elemtype");
+                .resolveHandle("updatefeestatusrequestbfdfelemtype");
         
         /**
          * Gets the "UpdateFeeStatusReqData" element

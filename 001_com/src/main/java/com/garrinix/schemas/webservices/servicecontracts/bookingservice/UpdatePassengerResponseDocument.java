@@ -34,7 +34,7 @@ public interface UpdatePassengerResponseDocument extends XmlObject
             (SchemaType)XmlBeans.typeSystemForClassLoader(UpdatePassengerResponseDocument.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("updatepassengerresponsedf48doctype");
+                    .resolveHandle("updatepassengerresponse5bbbdoctype");
 
     /**
      * Returns the root element held by this document.
@@ -65,7 +65,7 @@ public interface UpdatePassengerResponseDocument extends XmlObject
                 (SchemaType)XmlBeans.typeSystemForClassLoader(UpdatePassengerResponse.class
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                        .resolveHandle("updatepassengerresponse250aelemtype");
+                        .resolveHandle("updatepassengerresponse55b9elemtype");
 
         /**
          * Returns the child element as held in the tree.

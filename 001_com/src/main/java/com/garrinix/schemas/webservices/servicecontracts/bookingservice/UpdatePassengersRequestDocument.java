@@ -34,7 +34,7 @@ public interface UpdatePassengersRequestDocument extends XmlObject
             (SchemaType)XmlBeans.typeSystemForClassLoader(UpdatePassengersRequestDocument.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("updatepassengersrequest4f6ddoctype");
+                    .resolveHandle("updatepassengersrequestd2f6doctype");
 
     /**
      * Returns the root element held by this document.
@@ -65,7 +65,7 @@ public interface UpdatePassengersRequestDocument extends XmlObject
                 (SchemaType)XmlBeans.typeSystemForClassLoader(UpdatePassengersRequest.class
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                        .resolveHandle("updatepassengersrequest7114elemtype");
+                        .resolveHandle("updatepassengersrequest606felemtype");
 
         /**
          * Returns the child element as held in the tree.

@@ -34,7 +34,7 @@ public interface UpdatePriceRequestDocument extends XmlObject
             (SchemaType)XmlBeans.typeSystemForClassLoader(UpdatePriceRequestDocument.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                    .resolveHandle("updatepricerequest17d9doctype");
+                    .resolveHandle("updatepricerequest4d0adoctype");
 
     /**
      * Returns the root element held by this document.
@@ -61,7 +61,7 @@ public interface UpdatePriceRequestDocument extends XmlObject
                 (SchemaType)XmlBeans.typeSystemForClassLoader(UpdatePriceRequest.class
                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                        .resolveHandle("updatepricerequest9dc4elemtype");
+                        .resolveHandle("updatepricerequestddbfelemtype");
 
         PriceRequestData getPriceRequestData();
 

@@ -14,7 +14,7 @@ public interface UpdatePriceResponseDocument extends org.apache.xmlbeans.XmlObje
 					UpdatePriceResponseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-					"updatepriceresponseff79doctype");
+					"updatepriceresponsef16adoctype");
 
 	/**
 	 * Returns the root element, or null when the document has none yet, as in a bare
@@ -49,7 +49,7 @@ public interface UpdatePriceResponseDocument extends org.apache.xmlbeans.XmlObje
 						UpdatePriceResponse.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-						"updatepriceresponse332celemtype");
+						"updatepriceresponsefb57elemtype");
 
 		/**
 		 * Returns null both when the child is absent and when no element exists; check isSet and

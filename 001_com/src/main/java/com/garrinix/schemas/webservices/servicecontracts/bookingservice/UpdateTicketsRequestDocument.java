@@ -14,7 +14,7 @@ public interface UpdateTicketsRequestDocument extends org.apache.xmlbeans.XmlObj
 					UpdateTicketsRequestDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("updateticketsrequestc9f7doctype");
+			.resolveHandle("updateticketsrequestdf2cdoctype");
 
 	/**
 	 * Returns the root element, or null when the document has none yet.
@@ -47,7 +47,7 @@ public interface UpdateTicketsRequestDocument extends org.apache.xmlbeans.XmlObj
 						UpdateTicketsRequest.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-						"updateticketsrequest3184elemtype");
+						"updateticketsrequestd1ffelemtype");
 
 		/**
 		 * Returns null when the child is absent and also when it is nil; isSet and isNil tell the

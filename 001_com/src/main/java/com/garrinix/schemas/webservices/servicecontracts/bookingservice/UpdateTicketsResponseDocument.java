@@ -14,7 +14,7 @@ public interface UpdateTicketsResponseDocument extends org.apache.xmlbeans.XmlOb
 					UpdateTicketsResponseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-			.resolveHandle("updateticketsresponse911bdoctype");
+			.resolveHandle("updateticketsresponsea388doctype");
 
 	/**
 	 * Returns the root element, or null if the document is still empty.
@@ -45,7 +45,7 @@ public interface UpdateTicketsResponseDocument extends org.apache.xmlbeans.XmlOb
 						UpdateTicketsResponse.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-						"updateticketsresponsec3f0elemtype");
+						"updateticketsresponse4213elemtype");
 
 		/**
 		 * Null covers both an absent child and a nil child; use isSet and isNil to separate the

@@ -1107,7 +1107,7 @@ public class BookingCommitRequestDataImpl extends XmlComplexContentImpl implemen
      */
     public void setSourcePOS(PointOfSale sourcePOS)
     {
-        generatedSetterHelperImpl(sourcePOS, SOURCEPOS, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(sourcePOS, SOURCEPOS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1199,7 +1199,7 @@ public class BookingCommitRequestDataImpl extends XmlComplexContentImpl implemen
      */
     public void setBookingHold(BookingHold bookingHold)
     {
-        generatedSetterHelperImpl(bookingHold, BOOKINGHOLD, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(bookingHold, BOOKINGHOLD, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1284,7 +1284,7 @@ public class BookingCommitRequestDataImpl extends XmlComplexContentImpl implemen
 
     public void setReceivedBy(ReceivedByInfo receivedBy)
     {
-        generatedSetterHelperImpl(receivedBy, RECEIVEDBY, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(receivedBy, RECEIVEDBY, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1372,7 +1372,7 @@ public class BookingCommitRequestDataImpl extends XmlComplexContentImpl implemen
      */
     public void setRecordLocators(ArrayOfRecordLocator recordLocators)
     {
-        generatedSetterHelperImpl(recordLocators, RECORDLOCATORS, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(recordLocators, RECORDLOCATORS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1459,7 +1459,7 @@ public class BookingCommitRequestDataImpl extends XmlComplexContentImpl implemen
 
     public void setPassengers(ArrayOfPassenger passengers)
     {
-        generatedSetterHelperImpl(passengers, PASSENGERS, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(passengers, PASSENGERS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1544,7 +1544,7 @@ public class BookingCommitRequestDataImpl extends XmlComplexContentImpl implemen
 
     public void setBookingComments(ArrayOfBookingComment bookingComments)
     {
-        generatedSetterHelperImpl(bookingComments, BOOKINGCOMMENTS, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(bookingComments, BOOKINGCOMMENTS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public ArrayOfBookingComment addNewBookingComments()
@@ -1626,7 +1626,7 @@ public class BookingCommitRequestDataImpl extends XmlComplexContentImpl implemen
 
     public void setBookingContacts(ArrayOfBookingContact bookingContacts)
     {
-        generatedSetterHelperImpl(bookingContacts, BOOKINGCONTACTS, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(bookingContacts, BOOKINGCONTACTS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public ArrayOfBookingContact addNewBookingContacts()

@@ -217,7 +217,7 @@ public class MoveAvailabilityResponseImpl extends XmlComplexContentImpl implemen
     {
         // Single-element mode replaces the existing first Schedule or adds one, copying the
         // argument into this document.
-        generatedSetterHelperImpl(schedule, SCHEDULE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(schedule, SCHEDULE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -333,7 +333,7 @@ public class MoveAvailabilityResponseImpl extends XmlComplexContentImpl implemen
     {
         // Copies the given Journey into the first ScheduledFromJourney slot, creating the element
         // if it is missing.
-        generatedSetterHelperImpl(scheduledFromJourney, SCHEDULEDFROMJOURNEY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(scheduledFromJourney, SCHEDULEDFROMJOURNEY$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -447,7 +447,7 @@ public class MoveAvailabilityResponseImpl extends XmlComplexContentImpl implemen
     {
         // Replaces the first OtherServiceInformationList or adds one, by copying the argument.
         generatedSetterHelperImpl(otherServiceInformationList, OTHERSERVICEINFORMATIONLIST$6, 0,
-                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -76,7 +76,7 @@ public class MoveBookingResultDocumentImpl extends XmlComplexContentImpl impleme
       // Copies the argument into the first MoveBookingResult slot, replacing the existing one or
       // creating it.
       generatedSetterHelperImpl(moveBookingResult, MOVEBOOKINGRESULT$0, 0,
-            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
    
    /**

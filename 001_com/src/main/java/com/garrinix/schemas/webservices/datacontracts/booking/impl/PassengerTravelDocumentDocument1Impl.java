@@ -72,7 +72,7 @@ public class PassengerTravelDocumentDocument1Impl extends XmlComplexContentImpl 
     {
         // The singleton setter kind replaces the element at index 0 rather than appending a second
         // one.
-        generatedSetterHelperImpl(passengerTravelDocument, PASSENGERTRAVELDOCUMENT$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(passengerTravelDocument, PASSENGERTRAVELDOCUMENT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

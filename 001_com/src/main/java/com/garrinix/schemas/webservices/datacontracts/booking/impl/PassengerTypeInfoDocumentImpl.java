@@ -70,7 +70,7 @@ public class PassengerTypeInfoDocumentImpl extends XmlComplexContentImpl impleme
     public void setPassengerTypeInfo(PassengerTypeInfo passengerTypeInfo)
     {
         // Singleton setter kind overwrites index 0 instead of adding another element.
-        generatedSetterHelperImpl(passengerTypeInfo, PASSENGERTYPEINFO$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(passengerTypeInfo, PASSENGERTYPEINFO$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -70,7 +70,7 @@ public class PaxBagDocumentImpl extends XmlComplexContentImpl implements PaxBagD
     public void setPaxBag(PaxBag paxBag)
     {
         // Singleton setter kind replaces the element at index 0 instead of appending.
-        generatedSetterHelperImpl(paxBag, PAXBAG$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(paxBag, PAXBAG$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -28,7 +28,7 @@ public interface ArrayOfJourneySortKey extends XmlObject
      * handle name must match the compiled schema resources on that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfJourneySortKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofjourneysortkey2052type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfJourneySortKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofjourneysortkeyb243type");
 
     /**
      * The plain getter returns Java enum values; the x-prefixed variants return the XML-typed

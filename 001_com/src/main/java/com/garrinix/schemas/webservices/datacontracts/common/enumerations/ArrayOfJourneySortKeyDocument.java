@@ -28,7 +28,7 @@ public interface ArrayOfJourneySortKeyDocument extends XmlObject
      * same type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfJourneySortKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofjourneysortkey5e62doctype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfJourneySortKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofjourneysortkey7233doctype");
 
     ArrayOfJourneySortKey getArrayOfJourneySortKey();
     /**

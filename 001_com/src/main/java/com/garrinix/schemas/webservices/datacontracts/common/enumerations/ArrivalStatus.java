@@ -28,7 +28,7 @@ public interface ArrivalStatus extends XmlString
      * class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrivalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrivalstatus41f8type");
+        XmlBeans.typeSystemForClassLoader(ArrivalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrivalstatusc3ddtype");
     
     /**
      * Shared constants from the table below; compare these by reference or by their int codes.

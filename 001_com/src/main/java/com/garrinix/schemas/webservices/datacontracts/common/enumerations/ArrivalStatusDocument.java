@@ -13,7 +13,7 @@ public interface ArrivalStatusDocument extends org.apache.xmlbeans.XmlObject
      * class path, class initialization fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrivalStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrivalstatus9008doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrivalStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrivalstatus73cddoctype");
     
     /**
      * Gets the "ArrivalStatus" element

@@ -12,7 +12,7 @@ public interface AuthorizationStatus extends org.apache.xmlbeans.XmlString
      * missing type system makes this interface's initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("authorizationstatus4ab8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("authorizationstatusa31dtype");
     
     /**
      * Returns the current value as the shared enum constant. Compare the result with == against

@@ -12,7 +12,7 @@ public interface AuthorizationStatusDocument extends org.apache.xmlbeans.XmlObje
      * initialization fails if the type system cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("authorizationstatusccc8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizationStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("authorizationstatus9f0ddoctype");
     
     /**
      * Gets the "AuthorizationStatus" element

@@ -15,7 +15,7 @@ public interface AvailabilityTypeDocument extends XmlObject
      * loader, class initialisation fails and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailabilityTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availabilitytyped20cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailabilityTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("availabilitytypee149doctype");
     
     /**
      * Gets the "AvailabilityType" element

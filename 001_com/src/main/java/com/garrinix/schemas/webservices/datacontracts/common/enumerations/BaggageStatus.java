@@ -13,7 +13,7 @@ public interface BaggageStatus extends XmlString
      * the handle string breaks lookup while the class is being loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("baggagestatusf191type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("baggagestatus3d24type");
     
     /**
      * Returns the value as a shared Enum singleton, so it can be compared with == against the

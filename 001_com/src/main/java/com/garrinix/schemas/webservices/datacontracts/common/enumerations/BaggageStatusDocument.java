@@ -13,7 +13,7 @@ public interface BaggageStatusDocument extends XmlObject
      * loaded by the same class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("baggagestatus3fa1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("baggagestatused14doctype");
     
     /**
      * Gets the "BaggageStatus" element

@@ -32,7 +32,7 @@ public interface BookingBy extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BookingBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("bookingby2c13type");
+            .resolveHandle("bookingbyaa62type");
 
     /**
      * Returns the value as its shared Enum instance, which can be compared with == against the

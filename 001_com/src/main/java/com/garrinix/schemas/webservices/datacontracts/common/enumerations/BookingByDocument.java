@@ -26,7 +26,7 @@ public interface BookingByDocument extends XmlObject {
      * system as BookingBy, so both must ship from the same build of the schema.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingByDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingby0223doctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingbyd252doctype");
 
     /**
      * Gets the "BookingBy" element

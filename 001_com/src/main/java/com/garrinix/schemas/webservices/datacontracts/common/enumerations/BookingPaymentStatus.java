@@ -30,7 +30,7 @@ public interface BookingPaymentStatus extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BookingPaymentStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("bookingpaymentstatus6dd2type");
+            .resolveHandle("bookingpaymentstatusb4c3type");
 
     StringEnumAbstractBase enumValue();
 

@@ -12,7 +12,7 @@ public interface BookingStatus extends org.apache.xmlbeans.XmlString
      * becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingstatus6998type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingstatus283dtype");
     
     /**
      * Returns the current value as the shared enumeration object, so it can be compared with the

@@ -11,7 +11,7 @@ public interface BookingStatusDocument extends org.apache.xmlbeans.XmlObject
      * bare value rather than a document wrapping the element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingstatusb7a8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("bookingstatusd82ddoctype");
     
     /**
      * Gets the "BookingStatus" element

@@ -11,7 +11,7 @@ public interface CancelBy extends org.apache.xmlbeans.XmlString
      * system makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelby5660type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("cancelby8275type");
     
     /**
      * Returns the current value as one of the shared constants below, so identity comparison with

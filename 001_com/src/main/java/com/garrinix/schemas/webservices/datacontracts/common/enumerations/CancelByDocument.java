@@ -27,7 +27,7 @@ public interface CancelByDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CancelByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("cancelby7e50doctype");
+            .resolveHandle("cancelby9c85doctype");
 
     /**
      * Returns the CancelBy value as its Java enum constant, which is null when the element is

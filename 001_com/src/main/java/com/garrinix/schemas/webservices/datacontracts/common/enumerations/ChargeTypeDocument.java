@@ -26,7 +26,7 @@ public interface ChargeTypeDocument extends XmlObject {
 
   //Type instance
   public static final SchemaType type = (SchemaType) XmlBeans
-        .typeSystemForClassLoader(ChargeTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("chargetypeb0d3doctype");
+        .typeSystemForClassLoader(ChargeTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("chargetype8da2doctype");
 
   /**
    * Gets the "ChargeType"

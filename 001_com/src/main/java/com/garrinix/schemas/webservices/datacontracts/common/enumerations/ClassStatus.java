@@ -10,7 +10,7 @@ public interface ClassStatus extends XmlString {
 
   //Type instance
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.common.enumerations.ClassStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("classstatus1099type");
+        .typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.common.enumerations.ClassStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("classstatus1d1ctype");
 
   /**
    * Each INT_ constant is the int code of the string value of the same name and must equal the

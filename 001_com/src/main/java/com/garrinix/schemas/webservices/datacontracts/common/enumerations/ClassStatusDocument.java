@@ -225,5 +225,5 @@ public interface ClassStatusDocument extends XmlObject
     
     /** SchemaType for this type */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ClassStatusDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "classstatusa2a9doctype" );
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "classstatus090cdoctype" );
 }

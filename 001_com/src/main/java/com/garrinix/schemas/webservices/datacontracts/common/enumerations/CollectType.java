@@ -299,7 +299,7 @@ public interface CollectType extends XmlString
      * cannot be resolved. All three types share this type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CollectType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "collecttype2c5ftype" );
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "collecttype7096type" );
     
     /**
      * Returns the current value as the base enum type. Callers cast it to CollectType.Enum.

@@ -203,5 +203,5 @@ public interface CollectTypeDocument extends XmlObject
     
     /** SchemaType for this type */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CollectTypeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "collecttypebe6fdoctype" );
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle( "collecttype5c86doctype" );
 }

@@ -11,7 +11,7 @@ public interface CommentType extends org.apache.xmlbeans.XmlString
      * loader, initialising this interface fails and every member below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("commenttype168atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("commenttype150btype");
     
     /**
      * Returns the current value as the shared enum object; compare the result with == against the

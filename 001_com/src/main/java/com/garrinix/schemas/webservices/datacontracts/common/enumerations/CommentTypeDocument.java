@@ -10,7 +10,7 @@ public interface CommentTypeDocument extends org.apache.xmlbeans.XmlObject
      * depend on the same schema being on the class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommentTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("commenttypea89adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommentTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("commenttype00fbdoctype");
     
     /**
      * Gets the "CommentType" element

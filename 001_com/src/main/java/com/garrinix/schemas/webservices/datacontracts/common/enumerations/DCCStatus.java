@@ -11,7 +11,7 @@ public interface DCCStatus extends org.apache.xmlbeans.XmlString
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCCStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccstatus5a0dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DCCStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccstatusd528type");
     
     /**
      * The returned object is one of the six shared instances in the table below, so it can be

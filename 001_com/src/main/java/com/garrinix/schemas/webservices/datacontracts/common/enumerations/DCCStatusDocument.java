@@ -158,7 +158,7 @@ public interface DCCStatusDocument extends XmlObject {
      * unusable.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DCCStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccstatus301ddoctype");
+            XmlBeans.typeSystemForClassLoader(DCCStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dccstatusfd18doctype");
 
     /**
      * Gets the "DCCStatus" element

@@ -132,7 +132,7 @@ public interface DOW extends XmlString {
      * in this package; a mismatch would make the casts in the factory fail.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DOW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dow1697type");
+            XmlBeans.typeSystemForClassLoader(DOW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dow5f5etype");
 
     /**
      * Each constant is looked up in the table at the bottom, so the string passed here must match

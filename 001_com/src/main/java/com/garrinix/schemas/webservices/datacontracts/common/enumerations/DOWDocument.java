@@ -23,7 +23,7 @@ public interface DOWDocument extends XmlObject {
      * below casts to this interface, so this handle must name the document type.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DOWDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dowb8a7doctype");
+            XmlBeans.typeSystemForClassLoader(DOWDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("dow3b4edoctype");
 
     /**
      * Gets the "DOW" element

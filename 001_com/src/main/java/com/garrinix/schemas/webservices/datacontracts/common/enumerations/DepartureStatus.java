@@ -8,7 +8,7 @@ public interface DepartureStatus extends org.apache.xmlbeans.XmlString
      * or class initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartureStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("departurestatusec1dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartureStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("departurestatusc118type");
     
     /**
      * Returns the current value as the shared enum instance, so it can be compared with the

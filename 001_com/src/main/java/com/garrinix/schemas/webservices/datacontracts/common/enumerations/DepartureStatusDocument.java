@@ -12,7 +12,7 @@ public interface DepartureStatusDocument extends org.apache.xmlbeans.XmlObject
      * within the same compiled type system as DepartureStatus itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartureStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("departurestatusf62ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DepartureStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("departurestatus3508doctype");
     
     /**
      * Gets the "DepartureStatus" element

@@ -8,7 +8,7 @@ public interface DistributionOption extends org.apache.xmlbeans.XmlString
      * compiled resources on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistributionOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("distributionoption0cf8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistributionOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("distributionoption98ddtype");
     
     /**
      * Returns the shared enum instance for the current value, so it can be compared with the

@@ -16,7 +16,7 @@ public interface DistributionOptionDocument extends XmlObject
      * type system is missing from the classpath, loading the interface fails, and every factory
      * method below fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DistributionOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("distributionoption08e8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DistributionOptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("distributionoption5eeddoctype");
     
     /**
      * Gets the "DistributionOption" element

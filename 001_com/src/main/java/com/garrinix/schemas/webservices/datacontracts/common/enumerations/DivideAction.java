@@ -12,7 +12,7 @@ public interface DivideAction extends org.apache.xmlbeans.XmlString
      * type system as the document types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivideAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("divideaction4c82type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivideAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("divideaction4013type");
     
     /**
      * Returns the current value as an enumeration object, which can be cast to DivideAction.Enum.

@@ -14,7 +14,7 @@ public interface DivideActionDocument extends XmlObject
      * The document type is resolved once, when the interface loads, from the same compiled type
      * system as DivideAction. If that type system is missing, loading this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivideActionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("divideactionfc72doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivideActionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("divideactiond223doctype");
     
     /**
      * Gets the "DivideAction" element

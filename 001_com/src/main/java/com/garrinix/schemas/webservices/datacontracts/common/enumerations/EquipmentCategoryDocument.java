@@ -10,7 +10,7 @@ public interface EquipmentCategoryDocument extends org.apache.xmlbeans.XmlObject
      * resource being present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentcategory5587doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentcategory826edoctype");
     
     /**
      * Gets the "EquipmentCategory" element

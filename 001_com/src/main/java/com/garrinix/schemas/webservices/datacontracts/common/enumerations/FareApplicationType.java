@@ -11,7 +11,7 @@ public interface FareApplicationType extends org.apache.xmlbeans.XmlString
      * initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("fareapplicationtype5547type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("fareapplicationtype8aaetype");
     
     /**
      * Returns the canonical Enum instance, which can be compared with == against the constants

@@ -20,7 +20,7 @@ public interface FareStatusDocument extends XmlObject
      * class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.common.enumerations.FareStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("farestatus8fe1doctype");
+            XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.common.enumerations.FareStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("farestatus94d4doctype");
 
     /**
      * Gets the "FareStatus" element

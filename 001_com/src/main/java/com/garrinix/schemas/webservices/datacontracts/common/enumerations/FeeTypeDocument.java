@@ -18,7 +18,7 @@ public interface FeeTypeDocument extends XmlObject
      * be reachable from that loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.common.enumerations.FeeTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("feetypec513doctype");
+            XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.webservices.datacontracts.common.enumerations.FeeTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("feetypef162doctype");
 
     /**
      * Gets the "FeeType" element

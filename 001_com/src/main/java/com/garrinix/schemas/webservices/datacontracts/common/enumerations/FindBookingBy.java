@@ -13,7 +13,7 @@ public interface FindBookingBy extends org.apache.xmlbeans.XmlString
      * same class path, loading fails here and every factory method below is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindBookingBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingbycaectype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindBookingBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingby4c69type");
     
     /**
      * Returns the shared Enum instance for the current string value, or null if the value is not

@@ -11,7 +11,7 @@ public interface FindBookingByDocument extends org.apache.xmlbeans.XmlObject
      * enumeration itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindBookingByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingby18fcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindBookingByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("findbookingbyfc59doctype");
     
     /**
      * Gets the "findBookingBy" element

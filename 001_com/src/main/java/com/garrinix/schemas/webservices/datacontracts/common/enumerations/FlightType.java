@@ -12,7 +12,7 @@ public interface FlightType extends org.apache.xmlbeans.XmlString
      * other enumerations in this package; a missing type system makes class loading fail here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("flighttype13a7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("flighttype804etype");
     
     /**
      * Returns null when the current string is not one of the seven listed values.

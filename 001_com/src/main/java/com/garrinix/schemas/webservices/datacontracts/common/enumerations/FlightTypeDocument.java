@@ -28,7 +28,7 @@ public interface FlightTypeDocument extends XmlObject
      * loader; if that loader cannot see the compiled schema, class initialisation fails and every
      * Factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FlightTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("flighttypeff97doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FlightTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("flighttype565edoctype");
     
     /**
      * Returns the value as a FlightType.Enum constant, so callers compare by identity or by int

@@ -28,7 +28,7 @@ public interface FlyAheadOfferStatus extends XmlString
      * Loaded at class initialisation like the document types; a missing schema system breaks every
      * use of this interface.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FlyAheadOfferStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("flyaheadofferstatus31e3type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FlyAheadOfferStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("flyaheadofferstatusaa92type");
     public static final Enum NONE = Enum.forString("None");
     public static final Enum INVOLUNTARY = Enum.forString("Involuntary");
     public static final Enum VOLUNTARY = Enum.forString("Voluntary");

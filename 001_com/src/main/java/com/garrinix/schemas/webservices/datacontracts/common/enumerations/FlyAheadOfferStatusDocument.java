@@ -27,7 +27,7 @@ public interface FlyAheadOfferStatusDocument extends XmlObject
      * Resolved from the same schema type system as FlyAheadOfferStatus, through this interface's
      * class loader, when the class loads.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FlyAheadOfferStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("flyaheadofferstatusb3f3doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FlyAheadOfferStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("flyaheadofferstatusa682doctype");
     
     /**
      * Returns a shared constant, or null when the element text is not one of the five allowed

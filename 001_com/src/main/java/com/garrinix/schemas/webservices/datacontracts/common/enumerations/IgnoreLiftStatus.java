@@ -12,7 +12,7 @@ public interface IgnoreLiftStatus extends org.apache.xmlbeans.XmlString {
      * missing, class initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IgnoreLiftStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ignoreliftstatusd6c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IgnoreLiftStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ignoreliftstatus6dd3type");
     
     /**
      * Returns the value as the shared Enum singleton, which can be cast to IgnoreLiftStatus.Enum

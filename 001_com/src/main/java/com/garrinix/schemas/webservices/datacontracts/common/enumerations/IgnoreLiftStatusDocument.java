@@ -12,7 +12,7 @@ public interface IgnoreLiftStatusDocument extends org.apache.xmlbeans.XmlObject 
      * bare value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IgnoreLiftStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ignoreliftstatus0eb2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IgnoreLiftStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ignoreliftstatus77e3doctype");
     
     /**
      * Gets the "ignoreLiftStatus" element

@@ -11,7 +11,7 @@ public interface InboundOutbound extends org.apache.xmlbeans.XmlString {
      * lookup fails, class initialization fails and so does every use of this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InboundOutbound.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("inboundoutbound20batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InboundOutbound.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("inboundoutbound04dbtype");
     
     /**
      * The value comes back as a StringEnumAbstractBase; cast it to InboundOutbound.Enum to use the

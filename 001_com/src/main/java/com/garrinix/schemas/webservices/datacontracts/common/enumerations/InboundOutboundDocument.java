@@ -31,7 +31,7 @@ public interface InboundOutboundDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InboundOutboundDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("inboundoutbound2acadoctype");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("inboundoutbound78cbdoctype");
     
     /**
      * Gets the "InboundOutbound" element

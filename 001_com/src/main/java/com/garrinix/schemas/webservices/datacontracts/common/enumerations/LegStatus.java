@@ -17,7 +17,7 @@ public interface LegStatus extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LegStatus.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("legstatus2503type");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("legstatusd372type");
     
     /**
      * Returns the current value as the shared enum instance, so a result can be compared with ==

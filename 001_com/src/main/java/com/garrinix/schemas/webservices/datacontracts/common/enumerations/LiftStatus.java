@@ -16,7 +16,7 @@ public interface LiftStatus extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LiftStatus.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("liftstatus2ab4type");
+            "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("liftstatusd3a1type");
     
     /**
      * Returns the shared enum instance, so a result can be checked with == against DEFAULT,

@@ -12,7 +12,7 @@ public  interface LiftStatusDocument extends org.apache.xmlbeans.XmlObject
       * handle cannot be resolved, every Factory method that depends on this field fails.
       */
      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LiftStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("liftstatus16a4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LiftStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("liftstatusa9b1doctype");
     
     /**
      * Gets the "LiftStatus" element

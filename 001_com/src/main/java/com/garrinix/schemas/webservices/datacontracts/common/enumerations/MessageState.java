@@ -11,7 +11,7 @@ public  interface MessageState extends org.apache.xmlbeans.XmlString
       * Changing the system name breaks every type that shares it.
       */
      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("messagestate98e7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("messagestate530etype");
     
     /**
      * Returns the enumeration constant for the current text. Cast the result to MessageState.Enum

@@ -11,7 +11,7 @@ public  interface MessageStateDocument extends org.apache.xmlbeans.XmlObject
       * failure here breaks every Factory call below.
       */
      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageStateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("messagestate48d7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageStateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("messagestatee51edoctype");
     
     /**
      * Gets the "MessageState" element

@@ -29,7 +29,7 @@ public interface NestTypeDocument extends XmlObject {
      * initialization fails and every factory method below becomes unusable.
      */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(NestTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("nesttype426fdoctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(NestTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("nesttype5886doctype");
 
     /**
      * Gets the "NestType" element

@@ -28,7 +28,7 @@ public interface NotificationPreference extends XmlString {
      * the document types use.
      */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(NotificationPreference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("notificationpreference0f4btype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(NotificationPreference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("notificationpreference802atype");
 
     /**
      * This returns the current value as an enumeration instance, so callers can compare or switch

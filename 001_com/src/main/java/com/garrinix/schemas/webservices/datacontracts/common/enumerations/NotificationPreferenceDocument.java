@@ -28,7 +28,7 @@ public interface NotificationPreferenceDocument extends XmlObject {
      * system is absent, initialization fails and the factory cannot be used.
      */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(NotificationPreferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("notificationpreference933bdoctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(NotificationPreferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("notificationpreferencebe3adoctype");
 
     /**
      * Gets the "NotificationPreference" element

@@ -12,7 +12,7 @@ public interface PaymentReferenceType extends org.apache.xmlbeans.XmlString
 	 * initialization fails.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentreferencetype02d2type");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentreferencetype7fc3type");
 	
 	/**
 	 * Returns the current value as its enumeration constant; the caller compares it against

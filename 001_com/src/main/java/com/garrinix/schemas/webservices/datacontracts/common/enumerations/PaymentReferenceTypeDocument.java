@@ -15,7 +15,7 @@ public interface PaymentReferenceTypeDocument extends XmlObject
 	 * same compiled type system as the value type.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(PaymentReferenceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentreferencetypec2c2doctype");
+			XmlBeans.typeSystemForClassLoader(PaymentReferenceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentreferencetype01d3doctype");
 	
 	/**
 	 * Gets the "PaymentReferenceType" element

@@ -33,7 +33,7 @@ public interface PaymentValidationErrorType extends XmlString {
             .typeSystemForClassLoader(
                     PaymentValidationErrorType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("paymentvalidationerrortype92cetype");
+            .resolveHandle("paymentvalidationerrortype0047type");
 
     /**
      * Each constant is fetched from Enum.table by its schema string. The nested Enum class is

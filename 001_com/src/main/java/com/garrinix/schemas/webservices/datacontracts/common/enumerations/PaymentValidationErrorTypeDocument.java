@@ -15,7 +15,7 @@ public interface PaymentValidationErrorTypeDocument extends XmlObject
 	 * from the same compiled type system as the other types in this package.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(PaymentValidationErrorTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentvalidationerrortype9ebedoctype");
+			XmlBeans.typeSystemForClassLoader(PaymentValidationErrorTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("paymentvalidationerrortypeb657doctype");
 	
 	/**
 	 * Gets the "PaymentValidationErrorType" element

@@ -14,7 +14,7 @@ public interface PriceItineraryBy extends org.apache.xmlbeans.XmlString {
             .typeSystemForClassLoader(
                     PriceItineraryBy.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("priceitinerarybyf118type");
+            .resolveHandle("priceitinerarybyb0bdtype");
 
     /**
      * Returns the shared Enum instance for the current text, so callers can compare the result

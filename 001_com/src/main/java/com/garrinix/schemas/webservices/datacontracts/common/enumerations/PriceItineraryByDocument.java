@@ -12,7 +12,7 @@ public interface PriceItineraryByDocument extends org.apache.xmlbeans.XmlObject 
             .typeSystemForClassLoader(
                     PriceItineraryByDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("priceitineraryby2908doctype");
+            .resolveHandle("priceitinerarybybacddoctype");
 
     /**
      * Gets the "PriceItineraryBy" element

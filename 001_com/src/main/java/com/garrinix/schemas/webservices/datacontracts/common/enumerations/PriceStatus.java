@@ -13,7 +13,7 @@ public interface PriceStatus extends org.apache.xmlbeans.XmlString {
             .typeSystemForClassLoader(
                     PriceStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-            .resolveHandle("pricestatus8ce8type");
+            .resolveHandle("pricestatus5aedtype");
 
     /**
      * Returns the shared Enum instance for the current text, so == comparison against the

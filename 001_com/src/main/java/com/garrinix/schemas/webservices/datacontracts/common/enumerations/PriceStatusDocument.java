@@ -29,7 +29,7 @@ public interface PriceStatusDocument extends XmlObject
      * path or class initialisation fails.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(PriceStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricestatus1ef8doctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(PriceStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricestatus46dddoctype");
     /**
      * Gets the "pricestatus" element as its enumeration constant, rather than as an XML object.
      */

@@ -13,7 +13,7 @@ public interface PricingType extends org.apache.xmlbeans.XmlString
      * interface's class loader, at class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PricingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricingtype4243type");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PricingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricingtype0e32type");
 
     /**
      * Each constant is looked up by its exact schema spelling, so it is the very instance held in

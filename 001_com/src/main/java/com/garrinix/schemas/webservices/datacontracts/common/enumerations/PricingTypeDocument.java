@@ -28,7 +28,7 @@ public interface PricingTypeDocument extends XmlObject
      * class initialisation fails if that system cannot be found.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(PricingTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricingtyped453doctype");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(PricingTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("pricingtypefa22doctype");
     /**
      * Gets the "pricingtype" element as one of the PricingType constants rather than as an XML
      * object.

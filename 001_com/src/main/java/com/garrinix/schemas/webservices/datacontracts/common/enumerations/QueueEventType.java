@@ -13,7 +13,7 @@ public interface QueueEventType extends org.apache.xmlbeans.XmlString
      * schema resources or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueueEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("queueeventtypecb6etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueueEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("queueeventtype33a7type");
     
     /**
      * Returns the current value as one of the table singletons, so it can be compared with ==

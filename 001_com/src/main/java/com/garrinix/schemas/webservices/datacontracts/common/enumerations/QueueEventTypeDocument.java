@@ -28,7 +28,7 @@ public abstract interface QueueEventTypeDocument
    * Resolved once at class load from the schema type system bundled beside this class; the loader
    * and handle strings must match the compiled schema jar, or every factory call below fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QueueEventTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("queueeventtype3f5edoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QueueEventTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("queueeventtype81b7doctype");
   
   /**
    * Returns the element's value as a Java enum constant; use isNilQueueEventType first when the

@@ -29,7 +29,7 @@ public abstract interface QueueMode
    * Same bundled type system as the document classes; the handle must name this simple type for
    * casts in the factory to hold.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QueueMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("queuemode11cftype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QueueMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("queuemode1d26type");
   /**
    * Shared constants from the table below, so identity comparison with == works for values
    * obtained through forString or forInt.

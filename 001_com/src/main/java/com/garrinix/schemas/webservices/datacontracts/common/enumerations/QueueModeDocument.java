@@ -27,7 +27,7 @@ public abstract interface QueueModeDocument
    * Resolved once at class load from the bundled schema type system; the handle must name this
    * document type for the factory casts to hold.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QueueModeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("queuemodee7dfdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QueueModeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("queuemode4516doctype");
   
   /**
    * Returns the element value as one of the QueueMode.Enum constants; check isNilQueueMode first

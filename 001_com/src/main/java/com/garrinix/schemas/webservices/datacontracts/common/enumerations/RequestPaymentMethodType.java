@@ -13,7 +13,7 @@ public interface RequestPaymentMethodType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader( RequestPaymentMethodType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle(
-            "requestpaymentmethodtypeaa9ftype" );
+            "requestpaymentmethodtype2a56type" );
 
     /**
      * Returns the matching Enum constant for the current text, so callers can switch on intValue()

@@ -12,7 +12,7 @@ public interface RequestPaymentMethodTypeDocument extends org.apache.xmlbeans.Xm
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader( RequestPaymentMethodTypeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle(
-            "requestpaymentmethodtypef28fdoctype" );
+            "requestpaymentmethodtype2466doctype" );
 
     /**
      * Returns the element's value as an Enum constant. Text outside the enumeration has no

@@ -12,7 +12,7 @@ public interface SSRCollectionsMode extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader( SSRCollectionsMode.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D" ).resolveHandle(
-            "ssrcollectionsmode2a8btype" );
+            "ssrcollectionsmodefceatype" );
 
     /**
      * Maps the current text to its Enum constant so callers can switch on the int code.

@@ -14,7 +14,7 @@ public interface SSRCollectionsModeDocument extends org.apache.xmlbeans.XmlObjec
      * throws. Both strings must stay in step with the schema resources on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSRCollectionsModeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ssrcollectionsmode267bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSRCollectionsModeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("ssrcollectionsmodec2fadoctype");
     
     /**
      * Gets the "SSRCollectionsMode" element

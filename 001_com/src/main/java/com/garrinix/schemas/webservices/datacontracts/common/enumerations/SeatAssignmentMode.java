@@ -13,7 +13,7 @@ public interface SeatAssignmentMode extends org.apache.xmlbeans.XmlString
      * breaks every constant and the Factory below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAssignmentMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatassignmentmode181ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAssignmentMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatassignmentmode9939type");
     
     /**
      * Returns the value as one of the shared Enum singletons, which can be compared with ==.

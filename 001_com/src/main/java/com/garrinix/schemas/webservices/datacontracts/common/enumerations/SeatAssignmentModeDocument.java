@@ -13,7 +13,7 @@ public interface SeatAssignmentModeDocument extends org.apache.xmlbeans.XmlObjec
      * interface becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAssignmentModeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatassignmentmode140cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAssignmentModeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatassignmentmode5f49doctype");
     
     /**
      * Gets the "SeatAssignmentMode" element

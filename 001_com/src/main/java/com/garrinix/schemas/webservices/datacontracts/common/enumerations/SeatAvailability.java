@@ -13,7 +13,7 @@ public interface SeatAvailability extends org.apache.xmlbeans.XmlString
      * initialisation fails and every Factory call below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatavailabilityb071type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatavailability2244type");
     
     /**
      * Returns the Enum singleton for the current text, so results can be compared with == against

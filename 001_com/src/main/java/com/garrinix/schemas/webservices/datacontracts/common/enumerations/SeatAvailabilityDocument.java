@@ -11,7 +11,7 @@ public interface SeatAvailabilityDocument extends org.apache.xmlbeans.XmlObject
      * handle and not the simple type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatavailabilitye861doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatavailability2c54doctype");
     
     /**
      * Gets the "SeatAvailability" element

@@ -11,7 +11,7 @@ public interface SeatPreference extends org.apache.xmlbeans.XmlString
      * must match an entry in that type system or initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatPreference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatpreference3571type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatPreference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatpreferencefd44type");
     
     /**
      * Returns the Enum singleton for the current text, so results can be compared with == against

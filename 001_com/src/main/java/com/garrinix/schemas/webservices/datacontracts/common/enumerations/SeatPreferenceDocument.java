@@ -17,7 +17,7 @@ public interface SeatPreferenceDocument extends org.apache.xmlbeans.XmlObject
    * fails.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SeatPreferenceDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatpreferencea961doctype");
+      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("seatpreference4b54doctype");
 
   /**
    * Returns the element value as a SeatPreference.Enum constant rather than a raw string.

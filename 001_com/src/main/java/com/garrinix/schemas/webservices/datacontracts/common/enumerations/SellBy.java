@@ -17,7 +17,7 @@ public interface SellBy extends org.apache.xmlbeans.XmlString
    * need that system on the same class loader.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SellBy.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellby5e48type");
+      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellbydd8dtype");
 
   /**
    * Returns the current value as one of the shared Enum constants.

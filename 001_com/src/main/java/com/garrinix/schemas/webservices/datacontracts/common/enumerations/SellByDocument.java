@@ -16,7 +16,7 @@ public interface SellByDocument extends org.apache.xmlbeans.XmlObject
    * types must load from the same place.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SellByDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellbyc238doctype");
+      "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("sellby3b9ddoctype");
 
   /**
    * Returns the element value as one of the four SellBy.Enum constants.

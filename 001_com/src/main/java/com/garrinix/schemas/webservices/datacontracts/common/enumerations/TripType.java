@@ -20,7 +20,7 @@ public interface TripType extends XmlAnySimpleType
      * within the same compiled schema.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TripType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("triptypea512type");
+        XmlBeans.typeSystemForClassLoader(TripType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("triptype9583type");
     
     /**
      * Gets the ListValue of this list type. Each entry is the value of one whitespace-separated
@@ -67,7 +67,7 @@ public interface TripType extends XmlAnySimpleType
          * TripType itself.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("anon8c2atype");
+            XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("anon6b6btype");
         
         /**
          * Returns the enumeration value held by this item; its string and int form follow the

@@ -20,7 +20,7 @@ public interface TripTypeDocument extends XmlObject
      * that list.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TripTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("triptypecd02doctype");
+        XmlBeans.typeSystemForClassLoader(TripTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("triptypeaf93doctype");
     
     /**
      * Gets the "tripType" element as a List of item values. Because the element can be nil, a nil

@@ -18,7 +18,7 @@ public interface UnitHoldType extends XmlString {
      * that type system cannot be found there, this interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            UnitHoldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("unitholdtype2194type");
+            UnitHoldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("unitholdtype80c1type");
 
     StringEnumAbstractBase enumValue();
 

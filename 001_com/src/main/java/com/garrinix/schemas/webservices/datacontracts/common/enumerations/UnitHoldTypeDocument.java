@@ -15,7 +15,7 @@ public interface UnitHoldTypeDocument extends XmlObject {
      * resolved from the same type system as UnitHoldType, by its own handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            UnitHoldTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("unitholdtyped184doctype");
+            UnitHoldTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("unitholdtype12d1doctype");
 
     /**
      * The content is returned as an Enum constant, which can be compared with ==.

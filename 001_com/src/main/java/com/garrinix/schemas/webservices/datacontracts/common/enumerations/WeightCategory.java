@@ -18,7 +18,7 @@ public interface WeightCategory extends XmlString {
      * that type system cannot be found there, this interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            WeightCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("weightcategory5cdbtype");
+            WeightCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("weightcategory409atype");
 
     StringEnumAbstractBase enumValue();
 

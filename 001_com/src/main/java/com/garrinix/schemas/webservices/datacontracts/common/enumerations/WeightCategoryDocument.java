@@ -31,7 +31,7 @@ public interface WeightCategoryDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     WeightCategoryDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                .resolveHandle("weightcategoryd0cbdoctype");
+                .resolveHandle("weightcategory8eaadoctype");
     
     /**
      * Returns the element's value as a WeightCategory.Enum constant.

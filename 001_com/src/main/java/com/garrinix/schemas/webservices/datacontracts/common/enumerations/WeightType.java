@@ -31,7 +31,7 @@ public interface WeightType extends XmlString
             XmlBeans.typeSystemForClassLoader(
                     WeightType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                .resolveHandle("weighttypec49ftype");
+                .resolveHandle("weighttyped056type");
     
     /**
      * Constants come from Enum.forString, so each is the single shared instance held in Enum.table

@@ -31,7 +31,7 @@ public interface WeightTypeDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     WeightTypeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D")
-                .resolveHandle("weighttypeb08fdoctype");
+                .resolveHandle("weighttypea666doctype");
     
     /**
      * Returns the element's value as one of the shared WeightType.Enum constants.

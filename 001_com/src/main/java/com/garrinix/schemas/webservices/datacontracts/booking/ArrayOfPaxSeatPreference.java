@@ -1,0 +1,146 @@
+/*
+ * XML Type:  ArrayOfPaxSeatPreference
+ * Namespace: http://schemas.garrinix.com/WebServices/DataContracts/Booking
+ * Java type: com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference
+ *
+ * Automatically generated - do not modify.
+ */
+package com.garrinix.schemas.webservices.datacontracts.booking;
+
+
+/**
+ * An XML ArrayOfPaxSeatPreference(@http://schemas.garrinix.com/WebServices/DataContracts/Booking).
+ *
+ * This is a complex type.
+ */
+public interface ArrayOfPaxSeatPreference extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPaxSeatPreference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("arrayofpaxseatpreferencee1a4type");
+    
+    /**
+     * Gets array of all "PaxSeatPreference" elements
+     */
+    com.garrinix.schemas.webservices.datacontracts.booking.PaxSeatPreference[] getPaxSeatPreferenceArray();
+    
+    /**
+     * Gets ith "PaxSeatPreference" element
+     */
+    com.garrinix.schemas.webservices.datacontracts.booking.PaxSeatPreference getPaxSeatPreferenceArray(int i);
+    
+    /**
+     * Tests for nil ith "PaxSeatPreference" element
+     */
+    boolean isNilPaxSeatPreferenceArray(int i);
+    
+    /**
+     * Returns number of "PaxSeatPreference" element
+     */
+    int sizeOfPaxSeatPreferenceArray();
+    
+    /**
+     * Sets array of all "PaxSeatPreference" element
+     */
+    void setPaxSeatPreferenceArray(com.garrinix.schemas.webservices.datacontracts.booking.PaxSeatPreference[] paxSeatPreferenceArray);
+    
+    /**
+     * Sets ith "PaxSeatPreference" element
+     */
+    void setPaxSeatPreferenceArray(int i, com.garrinix.schemas.webservices.datacontracts.booking.PaxSeatPreference paxSeatPreference);
+    
+    /**
+     * Nils the ith "PaxSeatPreference" element
+     */
+    void setNilPaxSeatPreferenceArray(int i);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "PaxSeatPreference" element
+     */
+    com.garrinix.schemas.webservices.datacontracts.booking.PaxSeatPreference insertNewPaxSeatPreference(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "PaxSeatPreference" element
+     */
+    com.garrinix.schemas.webservices.datacontracts.booking.PaxSeatPreference addNewPaxSeatPreference();
+    
+    /**
+     * Removes the ith "PaxSeatPreference" element
+     */
+    void removePaxSeatPreference(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference newInstance() {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPaxSeatPreference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,122 @@
+/*
+ * An XML document type.
+ * Localname: EquipmentProperty
+ * Namespace: http://schemas.garrinix.com/WebServices/DataContracts/Booking
+ * Java type: com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.garrinix.schemas.webservices.datacontracts.booking;
+
+
+/**
+ * A document containing one EquipmentProperty(@http://schemas.garrinix.com/WebServices/DataContracts/Booking) element.
+ *
+ * This is a complex type.
+ */
+public interface EquipmentPropertyDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentPropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentproperty698edoctype");
+    
+    /**
+     * Gets the "EquipmentProperty" element
+     */
+    com.garrinix.schemas.webservices.datacontracts.booking.EquipmentProperty getEquipmentProperty();
+    
+    /**
+     * Tests for nil "EquipmentProperty" element
+     */
+    boolean isNilEquipmentProperty();
+    
+    /**
+     * Sets the "EquipmentProperty" element
+     */
+    void setEquipmentProperty(com.garrinix.schemas.webservices.datacontracts.booking.EquipmentProperty equipmentProperty);
+    
+    /**
+     * Appends and returns a new empty "EquipmentProperty" element
+     */
+    com.garrinix.schemas.webservices.datacontracts.booking.EquipmentProperty addNewEquipmentProperty();
+    
+    /**
+     * Nils the "EquipmentProperty" element
+     */
+    void setNilEquipmentProperty();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument newInstance() {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentPropertyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,166 @@
+/*
+ * XML Type:  EquipmentResponse
+ * Namespace: http://schemas.garrinix.com/WebServices/DataContracts/Booking
+ * Java type: com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse
+ *
+ * Automatically generated - do not modify.
+ */
+package com.garrinix.schemas.webservices.datacontracts.booking;
+
+
+/**
+ * An XML EquipmentResponse(@http://schemas.garrinix.com/WebServices/DataContracts/Booking).
+ *
+ * This is a complex type.
+ */
+public interface EquipmentResponse extends com.garrinix.schemas.webservices.datacontracts.booking.ServiceMessage
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("equipmentresponse4b0atype");
+    
+    /**
+     * Gets the "EquipmentInfo" element
+     */
+    com.garrinix.schemas.webservices.datacontracts.booking.EquipmentInfo getEquipmentInfo();
+    
+    /**
+     * Tests for nil "EquipmentInfo" element
+     */
+    boolean isNilEquipmentInfo();
+    
+    /**
+     * True if has "EquipmentInfo" element
+     */
+    boolean isSetEquipmentInfo();
+    
+    /**
+     * Sets the "EquipmentInfo" element
+     */
+    void setEquipmentInfo(com.garrinix.schemas.webservices.datacontracts.booking.EquipmentInfo equipmentInfo);
+    
+    /**
+     * Appends and returns a new empty "EquipmentInfo" element
+     */
+    com.garrinix.schemas.webservices.datacontracts.booking.EquipmentInfo addNewEquipmentInfo();
+    
+    /**
+     * Nils the "EquipmentInfo" element
+     */
+    void setNilEquipmentInfo();
+    
+    /**
+     * Unsets the "EquipmentInfo" element
+     */
+    void unsetEquipmentInfo();
+    
+    /**
+     * Gets the "FlightKey" element
+     */
+    com.garrinix.schemas.webservices.datacontracts.booking.LegKey getFlightKey();
+    
+    /**
+     * Tests for nil "FlightKey" element
+     */
+    boolean isNilFlightKey();
+    
+    /**
+     * True if has "FlightKey" element
+     */
+    boolean isSetFlightKey();
+    
+    /**
+     * Sets the "FlightKey" element
+     */
+    void setFlightKey(com.garrinix.schemas.webservices.datacontracts.booking.LegKey flightKey);
+    
+    /**
+     * Appends and returns a new empty "FlightKey" element
+     */
+    com.garrinix.schemas.webservices.datacontracts.booking.LegKey addNewFlightKey();
+    
+    /**
+     * Nils the "FlightKey" element
+     */
+    void setNilFlightKey();
+    
+    /**
+     * Unsets the "FlightKey" element
+     */
+    void unsetFlightKey();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse newInstance() {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.EquipmentResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

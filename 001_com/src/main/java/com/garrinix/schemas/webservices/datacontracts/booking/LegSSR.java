@@ -1,0 +1,226 @@
+/*
+ * XML Type:  LegSSR
+ * Namespace: http://schemas.garrinix.com/WebServices/DataContracts/Booking
+ * Java type: com.garrinix.schemas.webservices.datacontracts.booking.LegSSR
+ *
+ * Automatically generated - do not modify.
+ */
+package com.garrinix.schemas.webservices.datacontracts.booking;
+
+
+/**
+ * An XML LegSSR(@http://schemas.garrinix.com/WebServices/DataContracts/Booking).
+ *
+ * This is a complex type.
+ */
+public interface LegSSR extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("legssrdd31type");
+    
+    /**
+     * Gets the "SSRNestCode" element
+     */
+    java.lang.String getSSRNestCode();
+    
+    /**
+     * Gets (as xml) the "SSRNestCode" element
+     */
+    org.apache.xmlbeans.XmlString xgetSSRNestCode();
+    
+    /**
+     * Tests for nil "SSRNestCode" element
+     */
+    boolean isNilSSRNestCode();
+    
+    /**
+     * True if has "SSRNestCode" element
+     */
+    boolean isSetSSRNestCode();
+    
+    /**
+     * Sets the "SSRNestCode" element
+     */
+    void setSSRNestCode(java.lang.String ssrNestCode);
+    
+    /**
+     * Sets (as xml) the "SSRNestCode" element
+     */
+    void xsetSSRNestCode(org.apache.xmlbeans.XmlString ssrNestCode);
+    
+    /**
+     * Nils the "SSRNestCode" element
+     */
+    void setNilSSRNestCode();
+    
+    /**
+     * Unsets the "SSRNestCode" element
+     */
+    void unsetSSRNestCode();
+    
+    /**
+     * Gets the "SSRLid" element
+     */
+    short getSSRLid();
+    
+    /**
+     * Gets (as xml) the "SSRLid" element
+     */
+    org.apache.xmlbeans.XmlShort xgetSSRLid();
+    
+    /**
+     * True if has "SSRLid" element
+     */
+    boolean isSetSSRLid();
+    
+    /**
+     * Sets the "SSRLid" element
+     */
+    void setSSRLid(short ssrLid);
+    
+    /**
+     * Sets (as xml) the "SSRLid" element
+     */
+    void xsetSSRLid(org.apache.xmlbeans.XmlShort ssrLid);
+    
+    /**
+     * Unsets the "SSRLid" element
+     */
+    void unsetSSRLid();
+    
+    /**
+     * Gets the "SSRSold" element
+     */
+    short getSSRSold();
+    
+    /**
+     * Gets (as xml) the "SSRSold" element
+     */
+    org.apache.xmlbeans.XmlShort xgetSSRSold();
+    
+    /**
+     * True if has "SSRSold" element
+     */
+    boolean isSetSSRSold();
+    
+    /**
+     * Sets the "SSRSold" element
+     */
+    void setSSRSold(short ssrSold);
+    
+    /**
+     * Sets (as xml) the "SSRSold" element
+     */
+    void xsetSSRSold(org.apache.xmlbeans.XmlShort ssrSold);
+    
+    /**
+     * Unsets the "SSRSold" element
+     */
+    void unsetSSRSold();
+    
+    /**
+     * Gets the "SSRValueSold" element
+     */
+    short getSSRValueSold();
+    
+    /**
+     * Gets (as xml) the "SSRValueSold" element
+     */
+    org.apache.xmlbeans.XmlShort xgetSSRValueSold();
+    
+    /**
+     * True if has "SSRValueSold" element
+     */
+    boolean isSetSSRValueSold();
+    
+    /**
+     * Sets the "SSRValueSold" element
+     */
+    void setSSRValueSold(short ssrValueSold);
+    
+    /**
+     * Sets (as xml) the "SSRValueSold" element
+     */
+    void xsetSSRValueSold(org.apache.xmlbeans.XmlShort ssrValueSold);
+    
+    /**
+     * Unsets the "SSRValueSold" element
+     */
+    void unsetSSRValueSold();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR newInstance() {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.webservices.datacontracts.booking.LegSSR parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.webservices.datacontracts.booking.LegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

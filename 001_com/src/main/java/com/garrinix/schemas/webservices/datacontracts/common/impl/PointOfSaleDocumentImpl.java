@@ -1,0 +1,100 @@
+/*
+ * An XML document type.
+ * Localname: PointOfSale
+ * Namespace: http://schemas.garrinix.com/WebServices/DataContracts/Common
+ * Java type: com.garrinix.schemas.webservices.datacontracts.common.PointOfSaleDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.garrinix.schemas.webservices.datacontracts.common.impl;
+/**
+ * A document containing one PointOfSale(@http://schemas.garrinix.com/WebServices/DataContracts/Common) element.
+ *
+ * This is a complex type.
+ */
+public class PointOfSaleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.garrinix.schemas.webservices.datacontracts.common.PointOfSaleDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public PointOfSaleDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName POINTOFSALE$0 = 
+        new javax.xml.namespace.QName("http://schemas.garrinix.com/WebServices/DataContracts/Common", "PointOfSale");
+    
+    
+    /**
+     * Gets the "PointOfSale" element
+     */
+    public com.garrinix.schemas.webservices.datacontracts.common.PointOfSale getPointOfSale()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.garrinix.schemas.webservices.datacontracts.common.PointOfSale target = null;
+            target = (com.garrinix.schemas.webservices.datacontracts.common.PointOfSale)get_store().find_element_user(POINTOFSALE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "PointOfSale" element
+     */
+    public boolean isNilPointOfSale()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.garrinix.schemas.webservices.datacontracts.common.PointOfSale target = null;
+            target = (com.garrinix.schemas.webservices.datacontracts.common.PointOfSale)get_store().find_element_user(POINTOFSALE$0, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "PointOfSale" element
+     */
+    public void setPointOfSale(com.garrinix.schemas.webservices.datacontracts.common.PointOfSale pointOfSale)
+    {
+        generatedSetterHelperImpl(pointOfSale, POINTOFSALE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "PointOfSale" element
+     */
+    public com.garrinix.schemas.webservices.datacontracts.common.PointOfSale addNewPointOfSale()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.garrinix.schemas.webservices.datacontracts.common.PointOfSale target = null;
+            target = (com.garrinix.schemas.webservices.datacontracts.common.PointOfSale)get_store().add_element_user(POINTOFSALE$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "PointOfSale" element
+     */
+    public void setNilPointOfSale()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.garrinix.schemas.webservices.datacontracts.common.PointOfSale target = null;
+            target = (com.garrinix.schemas.webservices.datacontracts.common.PointOfSale)get_store().find_element_user(POINTOFSALE$0, 0);
+            if (target == null)
+            {
+                target = (com.garrinix.schemas.webservices.datacontracts.common.PointOfSale)get_store().add_element_user(POINTOFSALE$0);
+            }
+            target.setNil();
+        }
+    }
+}

@@ -1,0 +1,174 @@
+/*
+ * An XML document type.
+ * Localname: CaptureBaggageEventRequest
+ * Namespace: http://schemas.garrinix.com/WebServices/ServiceContracts/BookingService
+ * Java type: com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.garrinix.schemas.webservices.servicecontracts.bookingservice;
+
+
+/**
+ * A document containing one CaptureBaggageEventRequest(@http://schemas.garrinix.com/WebServices/ServiceContracts/BookingService) element.
+ *
+ * This is a complex type.
+ */
+public interface CaptureBaggageEventRequestDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaptureBaggageEventRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("capturebaggageeventrequest646adoctype");
+    
+    /**
+     * Gets the "CaptureBaggageEventRequest" element
+     */
+    com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument.CaptureBaggageEventRequest getCaptureBaggageEventRequest();
+    
+    /**
+     * Sets the "CaptureBaggageEventRequest" element
+     */
+    void setCaptureBaggageEventRequest(com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument.CaptureBaggageEventRequest captureBaggageEventRequest);
+    
+    /**
+     * Appends and returns a new empty "CaptureBaggageEventRequest" element
+     */
+    com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument.CaptureBaggageEventRequest addNewCaptureBaggageEventRequest();
+    
+    /**
+     * An XML CaptureBaggageEventRequest(@http://schemas.garrinix.com/WebServices/ServiceContracts/BookingService).
+     *
+     * This is a complex type.
+     */
+    public interface CaptureBaggageEventRequest extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CaptureBaggageEventRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("capturebaggageeventrequest83bfelemtype");
+        
+        /**
+         * Gets the "CaptureBaggageEventRequestData" element
+         */
+        com.garrinix.schemas.webservices.datacontracts.booking.CaptureBaggageEventRequestData getCaptureBaggageEventRequestData();
+        
+        /**
+         * Tests for nil "CaptureBaggageEventRequestData" element
+         */
+        boolean isNilCaptureBaggageEventRequestData();
+        
+        /**
+         * True if has "CaptureBaggageEventRequestData" element
+         */
+        boolean isSetCaptureBaggageEventRequestData();
+        
+        /**
+         * Sets the "CaptureBaggageEventRequestData" element
+         */
+        void setCaptureBaggageEventRequestData(com.garrinix.schemas.webservices.datacontracts.booking.CaptureBaggageEventRequestData captureBaggageEventRequestData);
+        
+        /**
+         * Appends and returns a new empty "CaptureBaggageEventRequestData" element
+         */
+        com.garrinix.schemas.webservices.datacontracts.booking.CaptureBaggageEventRequestData addNewCaptureBaggageEventRequestData();
+        
+        /**
+         * Nils the "CaptureBaggageEventRequestData" element
+         */
+        void setNilCaptureBaggageEventRequestData();
+        
+        /**
+         * Unsets the "CaptureBaggageEventRequestData" element
+         */
+        void unsetCaptureBaggageEventRequestData();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument.CaptureBaggageEventRequest newInstance() {
+              return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument.CaptureBaggageEventRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument.CaptureBaggageEventRequest newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument.CaptureBaggageEventRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument newInstance() {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.CaptureBaggageEventRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,174 @@
+/*
+ * An XML document type.
+ * Localname: GetBookingPaymentsRequest
+ * Namespace: http://schemas.garrinix.com/WebServices/ServiceContracts/BookingService
+ * Java type: com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.garrinix.schemas.webservices.servicecontracts.bookingservice;
+
+
+/**
+ * A document containing one GetBookingPaymentsRequest(@http://schemas.garrinix.com/WebServices/ServiceContracts/BookingService) element.
+ *
+ * This is a complex type.
+ */
+public interface GetBookingPaymentsRequestDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingPaymentsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingpaymentsrequest03c8doctype");
+    
+    /**
+     * Gets the "GetBookingPaymentsRequest" element
+     */
+    com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument.GetBookingPaymentsRequest getGetBookingPaymentsRequest();
+    
+    /**
+     * Sets the "GetBookingPaymentsRequest" element
+     */
+    void setGetBookingPaymentsRequest(com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument.GetBookingPaymentsRequest getBookingPaymentsRequest);
+    
+    /**
+     * Appends and returns a new empty "GetBookingPaymentsRequest" element
+     */
+    com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument.GetBookingPaymentsRequest addNewGetBookingPaymentsRequest();
+    
+    /**
+     * An XML GetBookingPaymentsRequest(@http://schemas.garrinix.com/WebServices/ServiceContracts/BookingService).
+     *
+     * This is a complex type.
+     */
+    public interface GetBookingPaymentsRequest extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingPaymentsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("getbookingpaymentsrequest9c93elemtype");
+        
+        /**
+         * Gets the "GetBookingPaymentsReqData" element
+         */
+        com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData getGetBookingPaymentsReqData();
+        
+        /**
+         * Tests for nil "GetBookingPaymentsReqData" element
+         */
+        boolean isNilGetBookingPaymentsReqData();
+        
+        /**
+         * True if has "GetBookingPaymentsReqData" element
+         */
+        boolean isSetGetBookingPaymentsReqData();
+        
+        /**
+         * Sets the "GetBookingPaymentsReqData" element
+         */
+        void setGetBookingPaymentsReqData(com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData getBookingPaymentsReqData);
+        
+        /**
+         * Appends and returns a new empty "GetBookingPaymentsReqData" element
+         */
+        com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData addNewGetBookingPaymentsReqData();
+        
+        /**
+         * Nils the "GetBookingPaymentsReqData" element
+         */
+        void setNilGetBookingPaymentsReqData();
+        
+        /**
+         * Unsets the "GetBookingPaymentsReqData" element
+         */
+        void unsetGetBookingPaymentsReqData();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument.GetBookingPaymentsRequest newInstance() {
+              return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument.GetBookingPaymentsRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument.GetBookingPaymentsRequest newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument.GetBookingPaymentsRequest) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument newInstance() {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingPaymentsRequestDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

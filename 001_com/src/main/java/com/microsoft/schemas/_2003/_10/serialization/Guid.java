@@ -1,0 +1,99 @@
+/*
+ * XML Type:  guid
+ * Namespace: http://schemas.microsoft.com/2003/10/Serialization/
+ * Java type: com.microsoft.schemas._2003._10.serialization.Guid
+ *
+ * Automatically generated - do not modify.
+ */
+package com.microsoft.schemas._2003._10.serialization;
+
+
+/**
+ * An XML guid(@http://schemas.microsoft.com/2003/10/Serialization/).
+ *
+ * This is an atomic type that is a restriction of com.microsoft.schemas._2003._10.serialization.Guid.
+ */
+public interface Guid extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Guid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle("guid5f8ftype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.microsoft.schemas._2003._10.serialization.Guid newValue(java.lang.Object obj) {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) type.newValue( obj ); }
+        
+        public static com.microsoft.schemas._2003._10.serialization.Guid newInstance() {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.microsoft.schemas._2003._10.serialization.Guid newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.microsoft.schemas._2003._10.serialization.Guid parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.microsoft.schemas._2003._10.serialization.Guid) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
