@@ -14,7 +14,7 @@ public interface SSRRequest extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     SSRRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                            "ssrrequest6efdtype");
+                            "ssrrequestcdeatype");
 
     /**
      * Gets the "SegmentSSRRequests" element

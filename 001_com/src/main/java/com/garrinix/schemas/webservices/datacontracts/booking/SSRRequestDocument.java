@@ -14,7 +14,7 @@ public interface SSRRequestDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     SSRRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                            "ssrrequestc2eddoctype");
+                            "ssrrequest3bfadoctype");
 
     /**
      * Gets the "SSRRequest" element

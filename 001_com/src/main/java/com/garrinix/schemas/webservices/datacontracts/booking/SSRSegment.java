@@ -12,7 +12,7 @@ public interface SSRSegment extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     SSRSegment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                            "ssrsegmentbdd9type");
+                            "ssrsegment338etype");
 
     /**
      * Gets the "LegKey" element

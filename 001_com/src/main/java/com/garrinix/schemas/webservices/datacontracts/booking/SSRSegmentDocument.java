@@ -14,7 +14,7 @@ public interface SSRSegmentDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     SSRSegmentDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D").resolveHandle(
-                            "ssrsegment11c9doctype");
+                            "ssrsegmenta19edoctype");
 
     /**
      * Gets the "SSRSegment" element
