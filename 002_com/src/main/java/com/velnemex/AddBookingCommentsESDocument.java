@@ -32,7 +32,7 @@ public interface AddBookingCommentsESDocument extends XmlObject
          */
         public final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( AddBookingCommentsES.class.getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "addbookingcommentsesc465elemtype" );
+                                               "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "addbookingcommentsesb6a2elemtype" );
 
         /**
          * Gets the "sRecordLocator" element
@@ -132,7 +132,7 @@ public interface AddBookingCommentsESDocument extends XmlObject
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( AddBookingCommentsESDocument.class.getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "addbookingcommentsesd91bdoctype" );
+                                           "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "addbookingcommentses38acdoctype" );
 
     /**
      * Gets the "AddBookingCommentsES" element

@@ -30,7 +30,7 @@ public interface AddBookingCommentsESResponseDocument extends XmlObject
          */
         public final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( AddBookingCommentsESResponse.class.getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "addbookingcommentsesresponse0d45elemtype" );
+                                               "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "addbookingcommentsesresponse89c2elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -71,7 +71,7 @@ public interface AddBookingCommentsESResponseDocument extends XmlObject
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( AddBookingCommentsESResponseDocument.class.getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "addbookingcommentsesresponse44fcdoctype" );
+                                           "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "addbookingcommentsesresponse48ebdoctype" );
 
     /**
      * Gets the "AddBookingCommentsESResponse" element

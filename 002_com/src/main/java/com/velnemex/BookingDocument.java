@@ -24,7 +24,7 @@ public interface BookingDocument extends XmlObject
      */
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( BookingDocument.class.getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "booking94e8doctype" );
+                                           "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "bookingf67fdoctype" );
 
     /**
      * Gets the "Booking" element

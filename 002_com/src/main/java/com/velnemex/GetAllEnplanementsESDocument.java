@@ -35,7 +35,7 @@ public interface GetAllEnplanementsESDocument extends XmlObject {
      * use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllEnplanementsESDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getallenplanementses2a3cdoctype");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getallenplanementses0babdoctype");
 
 
     /**
@@ -65,7 +65,7 @@ public interface GetAllEnplanementsESDocument extends XmlObject {
          * instance is the element's content and cannot stand on its own as a whole document.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllEnplanementsES.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getallenplanementses0f45elemtype");
+                "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getallenplanementsesc7c2elemtype");
 
 
         /**

@@ -33,7 +33,7 @@ public interface GetAllEnplanementsESResponseDocument extends XmlObject {
      * of compiled schema metadata. This type is resolved under its own handle.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllEnplanementsESResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getallenplanementsesresponsee51ddoctype");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getallenplanementsesresponseaceadoctype");
 
 
     /**
@@ -63,7 +63,7 @@ public interface GetAllEnplanementsESResponseDocument extends XmlObject {
          * optional, which is why isSet and unset exist for it.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllEnplanementsESResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getallenplanementsesresponse4925elemtype");
+                "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getallenplanementsesresponsec9e2elemtype");
 
 
         /**
@@ -137,7 +137,7 @@ public interface GetAllEnplanementsESResponseDocument extends XmlObject {
              * alongside this type system.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetAllEnplanementsESResult.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getallenplanementsesresultb5b9elemtype");
+                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getallenplanementsesresultefceelemtype");
 
 
             /**

@@ -14,7 +14,7 @@ public interface GetBookingInformationESDocument extends org.apache.xmlbeans.Xml
      * name, so they must be on the classpath together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationESDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getbookinginformationes4106doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationESDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getbookinginformationesce21doctype");
     
     /**
      * Gets the "GetBookingInformationES" element
@@ -162,7 +162,7 @@ public interface GetBookingInformationESDocument extends org.apache.xmlbeans.Xml
          * from initialising.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getbookinginformationesda89elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getbookinginformationes64feelemtype");
         
         /**
          * Gets the "sRecordLocator" element

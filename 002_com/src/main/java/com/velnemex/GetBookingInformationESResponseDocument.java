@@ -12,7 +12,7 @@ public interface GetBookingInformationESResponseDocument extends org.apache.xmlb
      * system as the request types. A missing type system makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationESResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getbookinginformationesresponse91e7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationESResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getbookinginformationesresponse9960doctype");
     
     /**
      * Gets the "GetBookingInformationESResponse" element
@@ -140,7 +140,7 @@ public interface GetBookingInformationESResponseDocument extends org.apache.xmlb
          * initialisation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationESResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getbookinginformationesresponse000belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetBookingInformationESResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getbookinginformationesresponseefbcelemtype");
         
         /**
          * Gets the "GetBookingInformationESResult" element

@@ -13,7 +13,7 @@ public interface GetEnplanementsESDocument extends org.apache.xmlbeans.XmlObject
      * initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEnplanementsESDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getenplanementses8cd5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEnplanementsESDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getenplanementsesfc32doctype");
     
     /**
      * Gets the "GetEnplanementsES" element
@@ -139,7 +139,7 @@ public interface GetEnplanementsESDocument extends org.apache.xmlbeans.XmlObject
          * string fields below belong to this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEnplanementsES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getenplanementsesa7a7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetEnplanementsES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getenplanementses3ba0elemtype");
         
         /**
          * Gets the "sFromDate" element

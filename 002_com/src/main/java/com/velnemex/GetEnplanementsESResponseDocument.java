@@ -22,7 +22,7 @@ public interface GetEnplanementsESResponseDocument extends XmlObject
 	     * type system named here through this interface's own class loader. If that type system is
 	     * not on the same class path, loading fails before any factory call can run.
 	     */
-	    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEnplanementsESResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getenplanementsesresponse9eb6doctype");
+	    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEnplanementsESResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getenplanementsesresponse2671doctype");
 
 	    /**
 	     * Gets the "GetEnplanementsESResponse" element
@@ -49,7 +49,7 @@ public interface GetEnplanementsESResponseDocument extends XmlObject
 	         * below passes this object, so the handle must match the compiled schema exactly or
 	         * creation and parsing cannot bind to this interface.
 	         */
-	        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEnplanementsESResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getenplanementsesresponsedce9elemtype");
+	        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetEnplanementsESResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getenplanementsesresponseae9eelemtype");
 	        
 	        /**
 	         * Gets the "GetEnplanementsESResult" element

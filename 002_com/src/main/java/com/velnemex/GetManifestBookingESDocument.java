@@ -21,7 +21,7 @@ public interface GetManifestBookingESDocument extends XmlObject
      * All three documents load the same compiled type system, so the handles below must all come
      * from one schema compilation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetManifestBookingESDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getmanifestbookinges9983doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetManifestBookingESDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getmanifestbookinges8544doctype");
 
         /**
          * Gets the "getManifestBookingES" element
@@ -48,7 +48,7 @@ public interface GetManifestBookingESDocument extends XmlObject
              * This request element has a queue sequence number and four string fields. Only the
              * string fields have isSet and unset methods, so only they may be left out of the XML.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetManifestBookingES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getmanifestbookingescf65elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetManifestBookingES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getmanifestbookinges0ba2elemtype");
             
             /**
              * Gets the "queueSequenceNumber" element

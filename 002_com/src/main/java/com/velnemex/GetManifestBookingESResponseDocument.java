@@ -23,7 +23,7 @@ public interface GetManifestBookingESResponseDocument extends XmlObject
          * This type is resolved from the same type system as the request, so a change to the
          * request or response schema means regenerating both.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetManifestBookingESResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getmanifestbookingesresponse1d64doctype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetManifestBookingESResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getmanifestbookingesresponse7d83doctype");
 
         /**
          * Gets the "getManifestBookingESResponse" element
@@ -51,7 +51,7 @@ public interface GetManifestBookingESResponseDocument extends XmlObject
              * The result element is optional. Check isSetGetManifestBookingESResult before reading
              * the Booking, because a response may carry no booking.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetManifestBookingESResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getmanifestbookingesresponse0045elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetManifestBookingESResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getmanifestbookingesresponsef6c2elemtype");
 
             /**
              * Gets the "getManifestBookingESResult" element

@@ -31,7 +31,7 @@ import org.w3c.dom.Node;
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IntDocument.class
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("int371edoctype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("int9b09doctype");
 
     /**
      * Returns the value as a primitive, so an absent or empty element cannot be told apart from a

@@ -12,7 +12,7 @@ public interface Principal extends org.apache.xmlbeans.XmlObject
      * A mismatch with the bundled schema resources breaks class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Principal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("principal2c11type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Principal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("principal1ba6type");
     
     /**
      * Gets the "RoleCode" element

@@ -12,7 +12,7 @@ public interface Seat extends org.apache.xmlbeans.XmlObject
      * no isSet or unset accessor, unlike Column and CabinOfService.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Seat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("seat3fdatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Seat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("seateabdtype");
     
     /**
      * Gets the "Row" element

@@ -13,7 +13,7 @@ public interface SeatAssignmentsDocument extends org.apache.xmlbeans.XmlObject
      * element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("seatassignments7114doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatAssignmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("seatassignmentsaa43doctype");
     
     /**
      * Gets the "SeatAssignments" element

@@ -30,7 +30,7 @@ public interface SessionContextDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SessionContextDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sessioncontext80dedoctype");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sessioncontext7939doctype");
 
     /**
      * Gets the "SessionContext" element

@@ -289,7 +289,7 @@ public interface APISDocRequirementType extends XmlString {
      * schema type system must be visible to that same loader. If it is not, class initialization
      * fails and every factory method becomes unusable.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(APISDocRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("apisdocrequirementtype2788type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(APISDocRequirementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("apisdocrequirementtype30e7type");
 
     /**
      * These constants are looked up from Enum.table, so each string must match a table entry

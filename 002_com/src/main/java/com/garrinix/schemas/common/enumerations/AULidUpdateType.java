@@ -287,7 +287,7 @@ public interface AULidUpdateType extends XmlString {
      * be reachable from it. If it is not, class initialization fails and the factory becomes
      * unusable.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AULidUpdateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aulidupdatetype6102type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AULidUpdateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aulidupdatetypec42dtype");
 
     /**
      * These constants come from Enum.table by exact, case-sensitive string. A mismatch leaves the

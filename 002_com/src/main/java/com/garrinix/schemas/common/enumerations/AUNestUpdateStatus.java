@@ -286,7 +286,7 @@ public interface AUNestUpdateStatus extends XmlString {
      * The handle is resolved through this interface's class loader, which must see the compiled
      * type system. Otherwise initialization fails and every static member here becomes unusable.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AUNestUpdateStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aunestupdatestatus987ftype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AUNestUpdateStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aunestupdatestatus9b10type");
 
     /**
      * Each string must match a table entry exactly, including case, or the constant is silently

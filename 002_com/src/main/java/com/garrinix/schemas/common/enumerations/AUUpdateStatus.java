@@ -31,7 +31,7 @@ public interface AUUpdateStatus extends XmlString
      */
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(AUUpdateStatus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("auupdatestatus9d77type");
+                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("auupdatestatus4718type");
     /**
      * Each constant comes from Enum.table, so Enum.table must be built before these lines run;
      * because Enum is a separate nested class, it initialises on first use.

@@ -29,7 +29,7 @@ public interface AccountHolderType extends XmlString
      */
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(AccountHolderType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("accountholdertype4125type");
+                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("accountholdertypea1aatype");
     /**
      * These resolve through Enum.table, so each name here must appear there with identical
      * spelling and case.

@@ -29,7 +29,7 @@ public interface AccountStatus extends XmlString
      */
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(AccountStatus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("accountstatus7fb9type");
+                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("accountstatus4896type");
     /**
      * Filled by lookup in Enum.table; a spelling that differs from the table would give null here.
      */

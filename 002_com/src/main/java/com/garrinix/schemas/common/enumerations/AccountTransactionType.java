@@ -24,7 +24,7 @@ public interface AccountTransactionType extends XmlString {
      * class loader, so the generated schema metadata must be loadable from that same loader or
      * class initialisation fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccountTransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("accounttransactiontype14fbtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccountTransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("accounttransactiontype3714type");
     /**
      * Each constant is fetched from Enum.table by its exact schema string, so these strings must
      * match the table entries character for character; a mismatch leaves the constant null without

@@ -23,7 +23,7 @@ public interface AccountType extends XmlString {
      * Resolves this type from the same compiled type system as the other enumerations in the
      * package, through this interface's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("accounttypea071type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("accounttypee0detype");
     /**
      * Each constant is fetched from Enum.table by its exact string; a spelling that differs from
      * the table leaves the constant null.

@@ -23,7 +23,7 @@ public interface AgentStatus extends XmlString {
      * Resolves this type from the shared compiled type system through this interface's class
      * loader; failure here stops class initialisation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgentStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("agentstatus5221type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgentStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("agentstatus192etype");
     /**
      * Constants are fetched by exact string from Enum.table; a string missing from the table
      * yields null.

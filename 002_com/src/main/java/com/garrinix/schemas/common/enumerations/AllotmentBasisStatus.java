@@ -29,7 +29,7 @@ public interface AllotmentBasisStatus extends XmlString {
      * lookup that relies on it fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AllotmentBasisStatus.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("allotmentbasisstatus149atype");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("allotmentbasisstatusad95type");
     /**
      * Resolved through Enum.table, so the string must match the table entry exactly, case
      * included; a mismatch would leave this constant null.

@@ -29,7 +29,7 @@ public interface ArrivalStatus extends XmlString {
      * breaks every factory and lookup below.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrivalStatus.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrivalstatus106dtype");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrivalstatus1962type");
     /**
      * Matched against Enum.table by exact, case-sensitive string; the table spells it "SeeAgent",
      * so SEE_AGENT only resolves through that spelling.

@@ -27,7 +27,7 @@ public interface AuthenticationType extends XmlString {
      * on this handle.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthenticationType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("authenticationtypeaed4type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("authenticationtype481btype");
     /**
      * Case-sensitive lookup in Enum.table; a spelling that differs from the table entry gives
      * null.

@@ -66,7 +66,7 @@ public interface AuthorizationStatus extends XmlString {
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AuthorizationStatus.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-    .resolveHandle("authorizationstatus892dtype");
+    .resolveHandle("authorizationstatus08a2type");
   
   /**
    * Returns the value as one of the Enum instances, which can be compared by identity or switched

@@ -43,7 +43,7 @@ public interface AvailabilityFilter extends XmlString {
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AvailabilityFilter.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-    .resolveHandle("availabilityfilterbe13type");
+    .resolveHandle("availabilityfilter7afctype");
   
   /**
    * Returns one of the four table instances, so identity comparison with the constants above

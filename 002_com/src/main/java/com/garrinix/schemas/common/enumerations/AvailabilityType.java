@@ -41,7 +41,7 @@ public interface AvailabilityType extends XmlString {
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AvailabilityType.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-    .resolveHandle("availabilitytype4d91type");
+    .resolveHandle("availabilitytype4fbetype");
   
   /**
    * Gives the current value as a table instance, for example OVERBOOK with intValue() 3.

@@ -28,7 +28,7 @@ public interface BookingAttachmentType extends XmlString {
      * class's loader must be able to find; if the handle does not resolve, every Factory call
      * below fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BookingAttachmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingattachmenttype9062type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BookingAttachmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingattachmenttypee8cdtype");
     /**
      * Declared before Enum is initialised but still safe, because Enum.forString forces that
      * initialisation first, so the table exists by the time this runs.

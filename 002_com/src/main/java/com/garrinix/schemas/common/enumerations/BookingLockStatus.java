@@ -26,7 +26,7 @@ public interface BookingLockStatus extends XmlString {
      * Resolved once when the interface is initialised; if the type system or its handle is
      * missing, every Factory call fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BookingLockStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookinglockstatusc662type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BookingLockStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookinglockstatusf2cdtype");
     /**
      * Calling forString initialises Enum and its table first, so these constants are never null as
      * long as the strings match the table.

@@ -32,7 +32,7 @@ public interface BookingPaymentStatus extends XmlString {
           XmlBeans.typeSystemForClassLoader(
                   BookingPaymentStatus.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-              .resolveHandle("bookingpaymentstatus58c7type");
+              .resolveHandle("bookingpaymentstatus01c8type");
   /**
    * Each forString call initialises Enum first, so its table is already filled when these
    * constants are assigned.

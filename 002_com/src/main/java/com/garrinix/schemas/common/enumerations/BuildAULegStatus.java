@@ -13,7 +13,7 @@ public interface BuildAULegStatus extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuildAULegStatus.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("buildaulegstatus0d48type");
+        "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("buildaulegstatus1327type");
     
     /**
      * Returns the current value as an enumeration constant. Cast it to BuildAULegStatus.Enum to

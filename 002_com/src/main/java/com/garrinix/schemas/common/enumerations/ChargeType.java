@@ -11,7 +11,7 @@ public interface ChargeType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChargeType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("chargetypee318type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("chargetype6357type");
     
     /**
      * Returns the current value as a constant. Cast it to ChargeType.Enum to use the int codes.

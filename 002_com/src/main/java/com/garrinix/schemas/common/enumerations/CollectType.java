@@ -26,7 +26,7 @@ public interface CollectType extends org.apache.xmlbeans.XmlString {
      * classpath, or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CollectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("collecttypead94type");
+            XmlBeans.typeSystemForClassLoader(CollectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("collecttypef15btype");
 
     /**
      * Returns the shared Enum instance that matches the current string value.

@@ -26,7 +26,7 @@ public interface CommentType extends org.apache.xmlbeans.XmlString {
      * type fails at that point.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CommentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("commenttype777ftype");
+            XmlBeans.typeSystemForClassLoader(CommentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("commenttypedc10type");
 
     /**
      * Returns the shared Enum instance for the current string value, so callers can compare it

@@ -26,7 +26,7 @@ public interface CommitAction extends org.apache.xmlbeans.XmlString {
      * the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CommitAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("commitaction88f9type");
+            XmlBeans.typeSystemForClassLoader(CommitAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("commitaction9756type");
 
     /**
      * Returns the shared Enum instance for the stored string.

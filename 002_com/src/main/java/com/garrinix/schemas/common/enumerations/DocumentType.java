@@ -13,7 +13,7 @@ public interface DocumentType extends org.apache.xmlbeans.XmlString
      * every use of DocumentType throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("documenttype4d51type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("documenttyped7fetype");
 
     /**
      * Returns the singleton from the table for the current content, so it can be compared with the

@@ -12,7 +12,7 @@ public interface ExternalDistributionOption extends org.apache.xmlbeans.XmlStrin
      * name this type or initialization of the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalDistributionOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("externaldistributionoption38a2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalDistributionOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("externaldistributionoptionb88dtype");
 
     /**
      * The returned value is one of the four singletons, so == comparison with the constants works.

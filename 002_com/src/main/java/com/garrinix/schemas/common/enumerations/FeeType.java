@@ -15,7 +15,7 @@ public interface FeeType extends org.apache.xmlbeans.XmlString {
   public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       FeeType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle(
-      "feetype3138type");
+      "feetype1137type");
 
   /**
    * Each constant is looked up from Enum.table, so the string here must match a table entry

@@ -15,7 +15,7 @@ public interface FlightType extends org.apache.xmlbeans.XmlString {
       .typeSystemForClassLoader(
           FlightType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-      .resolveHandle("flighttype1edctype");
+      .resolveHandle("flighttype8713type");
 
   /**
    * Looked up by name in Enum.table; a name that does not match an entry exactly leaves the

@@ -15,7 +15,7 @@ public interface FrequencyType extends org.apache.xmlbeans.XmlString {
       .typeSystemForClassLoader(
           FrequencyType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-      .resolveHandle("frequencytype2662type");
+      .resolveHandle("frequencytype92cdtype");
 
   /**
    * Found by name in Enum.table, so a spelling change here without one in the table leaves the

@@ -18,7 +18,7 @@ public interface LiftStatus extends XmlString
      * initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LiftStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("liftstatus6c29type");
+        XmlBeans.typeSystemForClassLoader(LiftStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("liftstatus6e26type");
     
     /**
      * Returns the stored value as one of the shared Enum singletons, so it can be compared with ==

@@ -17,7 +17,7 @@ public interface MessageTransactionState extends XmlString
      * is not found in that system, class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MessageTransactionState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("messagetransactionstate97detype");
+        XmlBeans.typeSystemForClassLoader(MessageTransactionState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("messagetransactionstate99d1type");
     
     /**
      * Returns the shared singleton for the stored string, for == comparison with CREDIT, DEBIT or

@@ -17,7 +17,7 @@ public interface MonthWeek extends XmlString
      * can see. A handle absent from that system stops class initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MonthWeek.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("monthweeke6c4type");
+        XmlBeans.typeSystemForClassLoader(MonthWeek.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("monthweekb22btype");
     
     /**
      * Gives the stored value as a shared Enum instance, for example FIRST or LAST, so it can be

@@ -93,7 +93,7 @@ public interface NotificationPreference extends XmlString {
      * Resolved once, when the interface is initialised, through this class's own loader; if the
      * compiled type system cannot be found there, every use of this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotificationPreference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("notificationpreference5f80type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NotificationPreference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("notificationpreference49eftype");
 
     public static final class Factory
     {

@@ -91,7 +91,7 @@ public interface OSISeverity extends XmlString {
      * Looked up once through this interface's class loader; if the compiled type system is missing
      * there, loading this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OSISeverity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("osiseverity47b6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OSISeverity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("osiseverity7ef9type");
 
     public static final class Factory
     {

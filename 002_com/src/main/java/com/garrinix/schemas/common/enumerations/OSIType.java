@@ -19,7 +19,7 @@ public interface OSIType extends XmlString
      * initialization error rather than at parse time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OSIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("ositype4319type");
+        XmlBeans.typeSystemForClassLoader(OSIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("ositype5936type");
     
     /**
      * The result is one of the Enum singletons, so it can be compared with == against the

@@ -18,7 +18,7 @@ public interface OpCommentType extends XmlString
      * use fails with an initialization error.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OpCommentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("opcommenttype0bc0type");
+        XmlBeans.typeSystemForClassLoader(OpCommentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("opcommenttype95aftype");
     
     /**
      * Returns one of the table singletons, so == comparison with the constants is valid.

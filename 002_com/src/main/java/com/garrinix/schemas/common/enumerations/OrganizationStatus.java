@@ -24,7 +24,7 @@ public interface OrganizationStatus extends XmlString {
      * name and handle must match the generated type system bundled with these classes, or class
      * initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("organizationstatus9a01type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("organizationstatus154etype");
     /**
      * These constants are looked up by exact, case-sensitive schema text; forString returns null
      * for a string not in the table, so a misspelling here would leave the constant null.

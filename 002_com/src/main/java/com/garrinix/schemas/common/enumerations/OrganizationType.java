@@ -23,7 +23,7 @@ public interface OrganizationType extends XmlString {
      * Same type system as the other enumerations in this package; the handle names this simple
      * type, and a mismatch fails when the interface is first loaded.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("organizationtypeacb9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("organizationtype7b96type");
     public static final Enum DEFAULT = Enum.forString("Default");
     public static final Enum MASTER = Enum.forString("Master");
     public static final Enum CARRIER = Enum.forString("Carrier");

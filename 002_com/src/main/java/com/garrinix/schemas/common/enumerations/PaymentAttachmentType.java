@@ -23,7 +23,7 @@ public interface PaymentAttachmentType extends XmlString {
      * Loads the shared compiled type system from this interface's class loader and resolves this
      * type's handle; both strings must match the generated resources or initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentAttachmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("paymentattachmenttypee515type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentAttachmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("paymentattachmenttype1fbatype");
     /**
      * Exact, case-sensitive lookup; any text other than "Default" is not in the table and yields
      * null.

@@ -23,7 +23,7 @@ public interface PersonStatus extends XmlString
      * class loader. Every factory method below depends on this handle resolving.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("personstatus5adftype");
+        XmlBeans.typeSystemForClassLoader(PersonStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("personstatusccb0type");
     
     /**
      * Returns the shared Enum instance for the current text, so == against ACTIVE, TERMINATED or

@@ -23,7 +23,7 @@ public interface PersonType extends XmlString
      * class loader. Every factory method below depends on this handle resolving.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("persontype0d17type");
+        XmlBeans.typeSystemForClassLoader(PersonType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("persontypea378type");
     
     /**
      * Returns the shared Enum instance for the current text, so == against NONE, CUSTOMER or AGENT

@@ -23,7 +23,7 @@ public interface PriceStatus extends XmlString
      * class loader. Every factory method below depends on this handle resolving.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PriceStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("pricestatus275dtype");
+        XmlBeans.typeSystemForClassLoader(PriceStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("pricestatusc472type");
     
     /**
      * Returns the shared Enum instance for the current text, so == against INVALID, OVERRIDE or

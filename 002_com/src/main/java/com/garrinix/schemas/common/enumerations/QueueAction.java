@@ -13,7 +13,7 @@ public interface QueueAction extends org.apache.xmlbeans.XmlString
      * system exactly, or every Factory method and constant that needs the type will fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueueAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("queueactiond0d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueueAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("queueactione47etype");
     
     /**
      * This returns the shared singleton for the current string value, so callers can compare the

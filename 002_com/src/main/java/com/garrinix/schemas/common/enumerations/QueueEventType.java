@@ -13,7 +13,7 @@ public interface QueueEventType extends org.apache.xmlbeans.XmlString
      * the Factory methods and validation cannot work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueueEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("queueeventtype8163type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueueEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("queueeventtype2dactype");
     
     /**
      * This returns the singleton for the stored string, which can be compared with == against the

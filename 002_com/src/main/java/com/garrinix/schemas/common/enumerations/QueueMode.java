@@ -22,7 +22,7 @@ public interface QueueMode extends org.apache.xmlbeans.XmlString
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     QueueMode.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720"
-            ).resolveHandle("queuemode7f04type");
+            ).resolveHandle("queuemode91ebtype");
 
     /**
      * Returns one of the shared Enum instances, so callers can compare with == against EN_QUEUED

@@ -22,7 +22,7 @@ public interface QueueRestriction extends org.apache.xmlbeans.XmlString
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     QueueRestriction.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720"
-            ).resolveHandle("queuerestrictionff8btype");
+            ).resolveHandle("queuerestriction5a84type");
 
     /**
      * Returns a shared Enum instance, so identity comparison with RESTRICTED, ADD_ALLOWED_ONLY or

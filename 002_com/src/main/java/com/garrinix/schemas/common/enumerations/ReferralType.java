@@ -22,7 +22,7 @@ public interface ReferralType extends org.apache.xmlbeans.XmlString
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ReferralType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720"
-            ).resolveHandle("referraltype300ftype");
+            ).resolveHandle("referraltype7180type");
 
     /**
      * Returns a shared Enum instance, so identity comparison with DEFAULT, ALLOWED,

@@ -11,7 +11,7 @@ public interface SeatAssignmentMode extends org.apache.xmlbeans.XmlString {
      * that type system, loading the class fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.common.enumerations.SeatAssignmentMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("seatassignmentmode4b91type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.common.enumerations.SeatAssignmentMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("seatassignmentmode91betype");
     
     /**
      * Returns the shared Enum instance for the current text. Compare it with == against the

@@ -9,7 +9,7 @@ public interface SeatAvailability extends org.apache.xmlbeans.XmlString {
      * interface's class loader. A mismatched handle makes class loading fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.common.enumerations.SeatAvailability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("seatavailability2426type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.common.enumerations.SeatAvailability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("seatavailabilityb489type");
     
     /**
      * Returns the shared instance for the current text, comparable with == to the constants below.

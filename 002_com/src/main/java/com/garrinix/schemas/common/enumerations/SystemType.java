@@ -24,7 +24,7 @@ public interface SystemType extends org.apache.xmlbeans.XmlString
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SystemType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("systemtypeca7dtype");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("systemtype7d52type");
     
     /**
      * Returns the shared Enum for the current text, so callers may compare the result with ==

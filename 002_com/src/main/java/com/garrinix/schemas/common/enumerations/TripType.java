@@ -22,7 +22,7 @@ public interface TripType extends org.apache.xmlbeans.XmlString
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(TripType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("triptype2007type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("triptyped288type");
     
     /**
      * Gives back the shared Enum for the stored text, so == against NONE through ALL is a valid

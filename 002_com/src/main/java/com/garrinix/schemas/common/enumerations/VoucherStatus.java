@@ -21,7 +21,7 @@ public interface VoucherStatus extends org.apache.xmlbeans.XmlString
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(VoucherStatus.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("voucherstatusbe18type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("voucherstatus2857type");
     
     /**
      * Returns the shared Enum instance, so == against AVAILABLE, REDEEMED, VOID or EXPIRED works.

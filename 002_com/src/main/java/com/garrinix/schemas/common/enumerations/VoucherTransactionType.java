@@ -30,7 +30,7 @@ public interface VoucherTransactionType extends XmlString
      * fails and every member becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VoucherTransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("vouchertransactiontype917ctype");
+        XmlBeans.typeSystemForClassLoader(VoucherTransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("vouchertransactiontype8073type");
     
     public StringEnumAbstractBase enumValue();
     public void set(StringEnumAbstractBase e);

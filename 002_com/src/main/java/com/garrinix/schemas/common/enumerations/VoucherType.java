@@ -29,7 +29,7 @@ public interface VoucherType extends XmlString
      * class loader; failure here makes the whole interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VoucherType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("vouchertypeea90type");
+        XmlBeans.typeSystemForClassLoader(VoucherType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("vouchertypebcdftype");
     
     public StringEnumAbstractBase enumValue();
     public void set(StringEnumAbstractBase e);

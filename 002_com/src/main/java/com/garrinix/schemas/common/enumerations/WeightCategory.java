@@ -29,7 +29,7 @@ public interface WeightCategory extends XmlString
      * loader; failure leaves every member unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WeightCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("weightcategory8110type");
+        XmlBeans.typeSystemForClassLoader(WeightCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("weightcategory565ftype");
     
     public StringEnumAbstractBase enumValue();
     public void set(StringEnumAbstractBase e);

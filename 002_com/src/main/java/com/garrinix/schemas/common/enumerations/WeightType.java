@@ -17,7 +17,7 @@ public interface WeightType extends XmlString
      * the whole type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WeightType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("weighttype15d4type");
+        XmlBeans.typeSystemForClassLoader(WeightType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("weighttype011btype");
     
     /**
      * Returns the current value as the shared enum object, so callers can compare it with ==

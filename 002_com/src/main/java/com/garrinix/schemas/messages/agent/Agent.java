@@ -18,7 +18,7 @@ public interface Agent
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Agent.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("agentbc5ftype");
+        "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("agentd066type");
     
     
     /**

@@ -15,7 +15,7 @@ public interface AgentSetting
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AgentSetting.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("agentsetting72d7type");
+        "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("agentsetting6aeetype");
     
     
     /**

@@ -29,7 +29,7 @@ public interface AgentSettingType extends ModifiedMessage
      * classpath, loading this interface fails, and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgentSettingType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("agentsettingtypeed31type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("agentsettingtype3d54type");
 
     /**
      * Each element has a plain getter and setter plus an x-prefixed pair that works on the

@@ -24,7 +24,7 @@ public interface ArrayOfAgentRole extends XmlObject
      * missing type system or handle makes loading this interface fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfAgentRole.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofagentrole67b7type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofagentrole5a0etype");
 
     /**
      * Indexes start at zero and must be below sizeOfAgentRoleArray.

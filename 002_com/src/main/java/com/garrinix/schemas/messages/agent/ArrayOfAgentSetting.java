@@ -24,7 +24,7 @@ public interface ArrayOfAgentSetting extends XmlObject
      * found, loading this interface fails, and with it every Factory method.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfAgentSetting.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofagentsetting55d5type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofagentsetting3030type");
 
     /**
      * The indexed accessors take zero-based positions, which must be below

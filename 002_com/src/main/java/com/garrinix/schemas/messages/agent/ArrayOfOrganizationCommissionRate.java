@@ -16,7 +16,7 @@ public interface ArrayOfOrganizationCommissionRate extends org.apache.xmlbeans.X
      * is missing from that loader, or the handle no longer matches the compiled schema, loading
      * this interface fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfOrganizationCommissionRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoforganizationcommissionrate8e08type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfOrganizationCommissionRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoforganizationcommissionratea59dtype");
 
     /**
      * Gets array of all "OrganizationCommissionRate" elements

@@ -14,7 +14,7 @@ public interface ArrayOfOrganizationExternalAccount extends org.apache.xmlbeans.
      * Looks up this array type in the same compiled type system as the other types in this
      * package. The handle string must match the compiled schema, or loading this interface fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfOrganizationExternalAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoforganizationexternalaccount9a8btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfOrganizationExternalAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoforganizationexternalaccount7cbatype");
 
     /**
      * Gets array of all "OrganizationExternalAccount" elements

@@ -14,7 +14,7 @@ public interface ArrayOfOrganizationGroupOrganization extends org.apache.xmlbean
      * Ties this interface to its compiled type through the class loader that loaded it. If the
      * schema resources cannot be found there, class initialization fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfOrganizationGroupOrganization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoforganizationgrouporganizationee7btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfOrganizationGroupOrganization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoforganizationgrouporganizationeacatype");
 
     /**
      * Gets array of all "OrganizationGroupOrganization" elements

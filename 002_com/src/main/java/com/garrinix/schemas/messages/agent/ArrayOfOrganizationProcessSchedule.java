@@ -34,7 +34,7 @@ public interface ArrayOfOrganizationProcessSchedule extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfOrganizationProcessSchedule.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayoforganizationprocessschedule86cftype");
+            .resolveHandle("arrayoforganizationprocessschedulef7f6type");
 
     /**
      * Gets the "OrganizationProcessSchedule" element.

@@ -33,7 +33,7 @@ public interface Organization extends com.garrinix.schemas.messages.common.Modif
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("organizationa07ftype");
+            .resolveHandle("organizatione846type");
 
     /**
      * Gets the "OrganizationCode" element.

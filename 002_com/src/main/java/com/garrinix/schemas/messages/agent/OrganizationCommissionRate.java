@@ -27,7 +27,7 @@ public interface OrganizationCommissionRate extends ModifiedMessage {
      * below passes it so parsed or created documents are bound to this type. If the named type
      * system cannot be found through this class loader, class initialisation fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrganizationCommissionRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("organizationcommissionratebf8atype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrganizationCommissionRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("organizationcommissionrate3bdbtype");
 
     String getOrganizationCode();
 

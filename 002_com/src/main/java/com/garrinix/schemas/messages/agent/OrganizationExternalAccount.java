@@ -26,7 +26,7 @@ public interface OrganizationExternalAccount extends ModifiedMessage {
      * messages; the factory methods rely on it to bind and validate documents. A lookup failure
      * makes class initialisation fail.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrganizationExternalAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("organizationexternalaccount9949type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrganizationExternalAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("organizationexternalaccountae3ctype");
 
     String getOrganizationCode();
 

@@ -24,7 +24,7 @@ public interface OrganizationGroup extends ModifiedMessage {
      * Schema type handle resolved once from the shared type system, and used by the factory
      * methods to bind documents. Class initialisation fails if the handle cannot be resolved.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrganizationGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("organizationgroup0166type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrganizationGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("organizationgroup4e7ftype");
 
     String getOrganizationGroupCode();
 

@@ -31,7 +31,7 @@ public interface OrganizationGroupOrganization
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader
             (OrganizationGroupOrganization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").
-                resolveHandle("organizationgrouporganization35b9type");
+                resolveHandle("organizationgrouporganizationc3cctype");
 
     public String getOrganizationCode();
 

@@ -33,7 +33,7 @@ public interface OrganizationProcessSchedule
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader
             (OrganizationProcessSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").
-                resolveHandle("organizationprocessschedule858dtype");
+                resolveHandle("organizationprocessschedule2978type");
 
     public String getOrganizationCode();
 

@@ -40,7 +40,7 @@ public interface Allotment extends ModifiedMessage {
                 XmlBeans.typeSystemForClassLoader(
                         Allotment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-                        .resolveHandle("allotment871dtype"));
+                        .resolveHandle("allotment5586type"));
 
     /**
      * Gets the "AllotmentBasisCode" element

@@ -38,7 +38,7 @@ public interface AllotmentBasis extends ModifiedMessage {
                 XmlBeans.typeSystemForClassLoader(
                         AllotmentBasis.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-                        .resolveHandle("allotmentbasis05a5type"));
+                        .resolveHandle("allotmentbasise5fetype"));
 
     /**
      * Gets the "AllotmentBasisCode" element

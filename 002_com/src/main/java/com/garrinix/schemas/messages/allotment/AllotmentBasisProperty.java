@@ -35,7 +35,7 @@ public interface AllotmentBasisProperty extends ModifiedMessage {
                 XmlBeans.typeSystemForClassLoader(
                         AllotmentBasisProperty.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-                        .resolveHandle("allotmentbasisproperty369atype"));
+                        .resolveHandle("allotmentbasisproperty4269type"));
 
     /**
      * Gets the "AllotmentBasisCode" element

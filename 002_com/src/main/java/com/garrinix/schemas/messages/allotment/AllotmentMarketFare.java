@@ -17,7 +17,7 @@ public interface AllotmentMarketFare extends com.garrinix.schemas.messages.commo
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AllotmentMarketFare.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("allotmentmarketfare7c07type");
+            .resolveHandle("allotmentmarketfare1b5ctype");
 
     /*
      * An XML entity 'AllotmentMarketFareID'.

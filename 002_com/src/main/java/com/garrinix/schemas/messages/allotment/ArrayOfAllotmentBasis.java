@@ -16,7 +16,7 @@ public interface ArrayOfAllotmentBasis extends org.apache.xmlbeans.XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfAllotmentBasis.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofallotmentbasis3223type");
+            .resolveHandle("arrayofallotmentbasis31c0type");
 
     /*
      * An XML entity 'AllotmentBasis'.

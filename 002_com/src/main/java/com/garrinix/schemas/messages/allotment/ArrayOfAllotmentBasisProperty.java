@@ -16,7 +16,7 @@ public interface ArrayOfAllotmentBasisProperty extends org.apache.xmlbeans.XmlOb
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfAllotmentBasisProperty.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofallotmentbasisproperty0518type");
+            .resolveHandle("arrayofallotmentbasispropertyac2btype");
 
     /*
      * An XML entity 'AllotmentBasisProperty'.

@@ -14,7 +14,7 @@ public interface ArrayOfAllotmentMarketFare extends org.apache.xmlbeans.XmlObjec
      * resolution fails and every Factory method is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfAllotmentMarketFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofallotmentmarketfare6e49type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfAllotmentMarketFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofallotmentmarketfared8datype");
     
     /**
      * Gets array of all "AllotmentMarketFare" elements

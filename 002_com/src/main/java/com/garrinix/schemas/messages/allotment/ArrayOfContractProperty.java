@@ -13,7 +13,7 @@ public interface ArrayOfContractProperty extends org.apache.xmlbeans.XmlObject
      * resources. If it does not, every Factory method here stops working.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfContractProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofcontractpropertyca70type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfContractProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofcontractpropertydbd3type");
     
     /**
      * Gets array of all "ContractProperty" elements

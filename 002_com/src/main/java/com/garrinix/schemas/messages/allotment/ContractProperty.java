@@ -29,7 +29,7 @@ public interface ContractProperty extends com.garrinix.schemas.messages.common.M
      * ContractProperty.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ContractProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("contractpropertyc572type");
+            XmlBeans.typeSystemForClassLoader(ContractProperty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("contractproperty7891type");
 
     /**
      * Gets the "ContractCode" element

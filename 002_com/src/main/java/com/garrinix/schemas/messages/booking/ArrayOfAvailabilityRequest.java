@@ -29,7 +29,7 @@ public interface ArrayOfAvailabilityRequest extends XmlObject
      * match the generated schema classes on the classpath.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofavailabilityrequestd524type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfAvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofavailabilityrequestfd69type");
 
     /**
      * Returns the elements in document order; an empty array when the sequence has no elements.

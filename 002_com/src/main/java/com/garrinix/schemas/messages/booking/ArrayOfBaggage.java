@@ -28,7 +28,7 @@ public interface ArrayOfBaggage extends XmlObject
      * string must exist in it, or interface initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfBaggage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbaggage7830type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfBaggage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbaggagec8ddtype");
 
     /**
      * Returns elements in document order; empty sequence gives an empty array.

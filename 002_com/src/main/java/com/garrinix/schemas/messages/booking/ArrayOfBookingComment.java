@@ -28,7 +28,7 @@ public interface ArrayOfBookingComment extends XmlObject
      * loader; every Factory cast relies on this exact type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfBookingComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbookingcomment9664type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfBookingComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbookingcomment1429type");
 
     /**
      * Elements come back in document order, and an empty sequence yields a zero-length array.

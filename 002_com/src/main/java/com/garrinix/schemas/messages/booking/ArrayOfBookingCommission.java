@@ -31,7 +31,7 @@ public interface ArrayOfBookingCommission extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ArrayOfBookingCommission.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("arrayofbookingcommission10d4type");
+			.resolveHandle("arrayofbookingcommission8bb9type");
 
 	/**
 	 * Returns a snapshot array; changing the returned array does not change the underlying XML.

@@ -31,7 +31,7 @@ public interface ArrayOfBookingCommissionCharge extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ArrayOfBookingCommissionCharge.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("arrayofbookingcommissioncharge8ae8type");
+			.resolveHandle("arrayofbookingcommissioncharge7f25type");
 
 	/**
 	 * Returns a snapshot array; writing into it leaves the document unchanged, so use the indexed

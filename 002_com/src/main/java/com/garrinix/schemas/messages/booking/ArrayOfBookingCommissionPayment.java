@@ -30,7 +30,7 @@ public interface ArrayOfBookingCommissionPayment extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ArrayOfBookingCommissionPayment.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("arrayofbookingcommissionpaymentbc20type");
+			.resolveHandle("arrayofbookingcommissionpayment46edtype");
 
 	/**
 	 * Returns a copy-style snapshot; changing the array elements' slots does not add or remove XML

@@ -18,7 +18,7 @@ public interface ArrayOfBookingComponent extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfBookingComponent.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofbookingcomponent8d02type");
+            .resolveHandle("arrayofbookingcomponentd1cbtype");
 
     /**
      * <p>

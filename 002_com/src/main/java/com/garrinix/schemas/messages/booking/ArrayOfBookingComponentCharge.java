@@ -17,7 +17,7 @@ public interface ArrayOfBookingComponentCharge extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfBookingComponentCharge.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofbookingcomponentchargeac96type");
+            .resolveHandle("arrayofbookingcomponentcharge6fb7type");
 
     /**
      * <p>

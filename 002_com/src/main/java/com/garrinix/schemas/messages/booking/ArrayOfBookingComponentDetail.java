@@ -15,7 +15,7 @@ public interface ArrayOfBookingComponentDetail extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfBookingComponentDetail.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofbookingcomponentdetail5773type");
+            .resolveHandle("arrayofbookingcomponentdetail753atype");
 
     /**
      * <p>

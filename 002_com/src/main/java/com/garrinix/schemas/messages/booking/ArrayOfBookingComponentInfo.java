@@ -69,7 +69,7 @@ public interface ArrayOfBookingComponentInfo extends XmlObject {
      * through this interface's own class loader. The handle string must match an entry in that
      * compiled type system, or resolution fails when the interface is first initialised.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.booking.ArrayOfBookingComponentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbookingcomponentinfobfd0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.booking.ArrayOfBookingComponentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbookingcomponentinfo0d3dtype");
 
     /**
      * Static factory for this type. Every method passes this interface's type to the context type

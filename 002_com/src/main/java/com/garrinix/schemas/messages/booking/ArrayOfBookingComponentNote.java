@@ -68,7 +68,7 @@ public interface ArrayOfBookingComponentNote extends XmlObject {
      * The schema type is resolved once from the same compiled type system as its sibling array
      * types. The handle string must match that type system, or initialising the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.booking.ArrayOfBookingComponentNote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbookingcomponentnotef414type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.booking.ArrayOfBookingComponentNote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbookingcomponentnote4079type");
     
     /**
      * Static factory. Each method ties the created or parsed object to

@@ -68,7 +68,7 @@ public interface ArrayOfBookingComponentSSR extends XmlObject {
      * The schema type is resolved once from the shared compiled type system using this handle. A
      * mismatched handle makes interface initialisation fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.booking.ArrayOfBookingComponentSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbookingcomponentssrb5betype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.booking.ArrayOfBookingComponentSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbookingcomponentssra18ftype");
     
     /**
      * Static factory. Every method binds results to ArrayOfBookingComponentSSR.type, so callers

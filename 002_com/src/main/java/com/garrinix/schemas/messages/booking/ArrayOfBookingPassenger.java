@@ -14,7 +14,7 @@ public interface ArrayOfBookingPassenger extends org.apache.xmlbeans.XmlObject
      * below builds or checks against this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBookingPassenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbookingpassengerf9dftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBookingPassenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbookingpassengerd54etype");
     
     /**
      * Gets array of all "BookingPassenger" elements

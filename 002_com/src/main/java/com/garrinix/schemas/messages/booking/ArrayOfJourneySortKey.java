@@ -12,7 +12,7 @@ public interface ArrayOfJourneySortKey extends org.apache.xmlbeans.XmlObject
      * Loading this interface fails if that type system cannot be found through its class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfJourneySortKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofjourneysortkeye35ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfJourneySortKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofjourneysortkeybbcetype");
     
     /**
      * Gets array of all "JourneySortKey" elements

@@ -12,7 +12,7 @@ public interface ArrayOfPassenger extends org.apache.xmlbeans.XmlObject
      * Initialisation fails if that type system is missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPassenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpassengera9catype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPassenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpassengerfc03type");
     
     /**
      * Gets array of all "Passenger" elements

@@ -15,7 +15,7 @@ public interface ArrayOfPassengerAddress extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPassengerAddress.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofpassengeraddress7bd8type");
+            .resolveHandle("arrayofpassengeraddressb035type");
     
     /**
      * Gets array of all "PassengerAddress" elements

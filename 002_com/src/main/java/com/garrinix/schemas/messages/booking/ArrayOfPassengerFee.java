@@ -15,7 +15,7 @@ public interface ArrayOfPassengerFee extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPassengerFee.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofpassengerfee6a6atype");
+            .resolveHandle("arrayofpassengerfeea763type");
     
     /**
      * Gets array of all "PassengerFee" elements

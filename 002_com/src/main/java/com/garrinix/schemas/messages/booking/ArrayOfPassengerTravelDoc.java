@@ -15,7 +15,7 @@ public interface ArrayOfPassengerTravelDoc extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPassengerTravelDoc.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofpassengertraveldoccee2type");
+            .resolveHandle("arrayofpassengertraveldocd3ebtype");
     
     /**
      * Gets array of all "PassengerTravelDoc" elements

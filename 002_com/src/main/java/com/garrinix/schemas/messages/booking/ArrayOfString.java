@@ -25,7 +25,7 @@ public interface ArrayOfString extends XmlObject {
      * through this interface's own class loader. If that type system is missing from the class
      * path, class initialisation fails and every Factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofstring0a6ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofstring72betype");
 
     String[] getStringArray();
 

@@ -43,7 +43,7 @@ public interface AvailabilityRequest extends MessageBase {
      * Resolved from the same type system handle as ArrayOfString, so both interfaces need that one
      * compiled schema bundle on the class path.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("availabilityrequest3a62type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AvailabilityRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("availabilityrequestf86btype");
 
     Calendar getTADepartureDate();
 

@@ -29,7 +29,7 @@ public interface AvailabilityResponse extends MessageBase {
      * interface's own class loader; if that type system or handle is missing, loading fails and no
      * factory method can be used.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("availabilityresponse641ctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("availabilityresponseaf71type");
 
     /**
      * Returns the current schedule element; pair with isSetSchedule to tell an absent element

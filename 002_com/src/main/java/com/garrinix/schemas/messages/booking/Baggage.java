@@ -34,7 +34,7 @@ public interface Baggage extends ModifiedMessage {
      * Resolved once on first use of the interface; a missing type system or handle makes class
      * loading fail.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Baggage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("baggage4a6etype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Baggage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("baggageb6dftype");
 
     /**
      * Primitive getters cannot report absence; the x-variants return the underlying XML value when

@@ -44,7 +44,7 @@ public interface Booking extends MessageBase {
      * found through this interface's own class loader. If the type system is not on that loader's
      * path, loading the interface fails, so the schema resources must ship with the classes.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Booking.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcbc7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Booking.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("booking2666type");
 
     /**
      * Primitive long accessors cannot express absence, and this element has no isSet or unset

@@ -30,7 +30,7 @@ public interface BookingAttachment extends ModifiedMessage {
      * Resolves its handle from the same compiled type system as Booking. Both types therefore come
      * from one schema set and must be loaded by a class loader that can see it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingattachmente7catype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingattachmentfe03type");
 
     /**
      * A primitive long with no isSet method, so the attachment ID is treated as always present.

@@ -36,7 +36,7 @@ public interface BookingComment extends ModifiedMessage {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(BookingComment.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle(
-					"bookingcomment6266type");
+					"bookingcommentbfe7type");
 
 	public long getBookingCommentID();
 

@@ -38,7 +38,7 @@ public interface BookingCommission extends ModifiedMessage {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(BookingCommission.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle(
-					"bookingcommissionad92type");
+					"bookingcommission5f3btype");
 
 	/**
 	 * The ID and the amount, rate, flag, date and channel fields have no isSet or unset pair, so

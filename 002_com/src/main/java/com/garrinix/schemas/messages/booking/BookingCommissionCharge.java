@@ -36,7 +36,7 @@ public interface BookingCommissionCharge extends ModifiedMessage {
      * to initialize.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            BookingCommissionCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcommissioncharge2126type");
+            BookingCommissionCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcommissioncharge2927type");
 
     long getBookingID();
 

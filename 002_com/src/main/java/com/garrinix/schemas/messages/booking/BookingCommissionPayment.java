@@ -35,7 +35,7 @@ public interface BookingCommissionPayment extends ModifiedMessage {
      * binding, so both depend on the same schema resources being on the classpath.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            BookingCommissionPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcommissionpaymenteda2type");
+            BookingCommissionPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcommissionpaymentdd2btype");
 
     long getBookingID();
 

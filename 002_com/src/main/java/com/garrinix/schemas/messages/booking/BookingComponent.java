@@ -34,7 +34,7 @@ public interface BookingComponent extends ModifiedMessage {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingComponent.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("bookingcomponent6084type");
+            .resolveHandle("bookingcomponent8609type");
 
     /**
      * Gets the "BookingComponentID" element

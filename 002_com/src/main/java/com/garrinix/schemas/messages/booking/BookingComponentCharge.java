@@ -36,7 +36,7 @@ public interface BookingComponentCharge extends ModifiedMessage {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingComponentCharge.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("bookingcomponentcharge5698type");
+            .resolveHandle("bookingcomponentcharge7d75type");
 
     /**
      * Gets the "BookingComponentID" element

@@ -212,7 +212,7 @@ public interface BookingComponentDetail extends ModifiedMessage
      * factory call can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BookingComponentDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcomponentdetail0175type");
+        XmlBeans.typeSystemForClassLoader(BookingComponentDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcomponentdetail82f8type");
     
     /**
      * Gets the "BookingComponentID" value

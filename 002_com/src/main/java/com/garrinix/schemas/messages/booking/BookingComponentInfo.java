@@ -200,7 +200,7 @@ public interface BookingComponentInfo extends ModifiedMessage
      * found, loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BookingComponentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcomponentinfo0252type");
+        XmlBeans.typeSystemForClassLoader(BookingComponentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcomponentinfo727btype");
     
     /**
      * Gets the "BookingComponentID" value

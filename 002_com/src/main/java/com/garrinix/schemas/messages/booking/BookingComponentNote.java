@@ -196,7 +196,7 @@ public interface BookingComponentNote extends ModifiedMessage
      * found, loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BookingComponentNote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcomponentnote3696type");
+        XmlBeans.typeSystemForClassLoader(BookingComponentNote.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcomponentnotea5b7type");
     
     /**
      * Gets the "BookingComponentID" value

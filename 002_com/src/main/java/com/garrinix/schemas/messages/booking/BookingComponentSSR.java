@@ -14,7 +14,7 @@ public interface BookingComponentSSR extends com.garrinix.schemas.messages.commo
      * match the compiled schema; renaming it breaks the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingComponentSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcomponentssr1afctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingComponentSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcomponentssr9c91type");
     
     /**
      * Gets the "BookingComponentID" element

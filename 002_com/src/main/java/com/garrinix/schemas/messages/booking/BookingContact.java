@@ -13,7 +13,7 @@ public interface BookingContact extends com.garrinix.schemas.messages.common.Sta
      * of BookingContact fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcontactae67type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcontact6fc6type");
     
     /**
      * Gets the "TypeCode" element

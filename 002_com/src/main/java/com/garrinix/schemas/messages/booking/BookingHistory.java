@@ -12,7 +12,7 @@ public interface BookingHistory extends com.garrinix.schemas.messages.common.Mes
      * is missing there, BookingHistory cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookinghistoryc3dbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookinghistorydbd2type");
     
     /**
      * Gets the "HistoryCode" element

@@ -14,7 +14,7 @@ public interface BookingInfo extends BookingInfoType {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(BookingInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-        .resolveHandle("bookinginfo1415type");
+        .resolveHandle("bookinginfo9c58type");
 
     /**
      * Reads the element as plain text. XMLBeans returns null when the element is absent, so check

@@ -15,7 +15,7 @@ public interface BookingInfoType extends StateMessage {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(BookingInfoType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-        .resolveHandle("bookinginfotype1aeftype");
+        .resolveHandle("bookinginfotype523etype");
 
     /**
      * Returns null when the element is absent. Use isSetTypeCode to tell absence apart from an

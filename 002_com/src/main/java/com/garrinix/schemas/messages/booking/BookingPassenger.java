@@ -12,7 +12,7 @@ public interface BookingPassenger extends Passenger {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(BookingPassenger.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-        .resolveHandle("bookingpassengercd61type");
+        .resolveHandle("bookingpassenger898ctype");
 
     /**
      * Required field, so there is no isSet or unset. A new instance returns 0 until a value is

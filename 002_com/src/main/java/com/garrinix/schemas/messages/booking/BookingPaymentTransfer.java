@@ -14,7 +14,7 @@ public interface BookingPaymentTransfer extends com.garrinix.schemas.messages.co
      * schema metadata exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingPaymentTransfer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingpaymenttransfer0498type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingPaymentTransfer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingpaymenttransfer0f75type");
     
     /**
      * Gets the "BookingPaymentID" element

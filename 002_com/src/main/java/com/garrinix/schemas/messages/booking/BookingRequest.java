@@ -13,7 +13,7 @@ public interface BookingRequest extends com.garrinix.schemas.messages.common.Mes
      * initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingrequest9296type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingrequestc9b7type");
     
     /**
      * Gets the "RecordLocator" element

@@ -18,7 +18,7 @@ public interface FareOverrideRequest extends MessageBase {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FareOverrideRequest.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("fareoverriderequestff03type");
+                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("fareoverriderequest9baatype");
 
     java.lang.String getCurrencyCode();
 

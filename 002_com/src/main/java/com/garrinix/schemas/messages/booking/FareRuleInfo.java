@@ -17,7 +17,7 @@ public interface FareRuleInfo extends MessageBase {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FareRuleInfo.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("fareruleinfo7978type");
+                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("fareruleinfo7e95type");
 
     java.lang.String getName();
 

@@ -18,7 +18,7 @@ public interface Passenger extends StateMessage {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Passenger.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("passengere488type");
+                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("passenger7185type");
 
     java.lang.String getCustomerNumber();
 

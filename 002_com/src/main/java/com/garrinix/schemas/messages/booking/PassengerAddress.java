@@ -16,7 +16,7 @@ public interface PassengerAddress extends StateMessage
      * this file can create or parse an instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("passengeraddress4f5atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("passengeraddress6473type");
     
     /**
      * Gets the "PassengerID" element

@@ -15,7 +15,7 @@ public interface PassengerFee extends MessageBase
      * factory method below depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("passengerfee4eectype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("passengerfee2aa1type");
     
     /**
      * Gets the "FeeNumber" element

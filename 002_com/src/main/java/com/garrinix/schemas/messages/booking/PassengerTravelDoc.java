@@ -30,7 +30,7 @@ public interface PassengerTravelDoc extends ModifiedMessage {
      * interface's own class loader. If the named type system or handle cannot be found there,
      * every factory method below fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerTravelDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("passengertraveldocc9e4type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerTravelDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("passengertraveldoc70a9type");
 
     /**
      * PassengerID is a required long. It has no isSet/unset pair, so reading it always yields a

@@ -27,7 +27,7 @@ public interface PriceRequest extends MessageBase {
      * The type handle is resolved from the same type system as the other message types. It is
      * resolved once, at first use of the interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("pricerequestcde6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("pricerequeste467type");
 
     /**
      * RefareItinerary and ApplyPromotion are required booleans with no isSet/unset pair, so their

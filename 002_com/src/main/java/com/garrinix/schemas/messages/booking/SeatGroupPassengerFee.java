@@ -24,7 +24,7 @@ public interface SeatGroupPassengerFee extends ModifiedMessage {
      * The schema type is looked up once, through this interface's class loader. If that lookup
      * fails, every factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SeatGroupPassengerFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("seatgrouppassengerfee9194type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SeatGroupPassengerFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("seatgrouppassengerfeef2f9type");
 
     /**
      * SeatGroup is a required XML short, so values must fit in -32768..32767. It has no

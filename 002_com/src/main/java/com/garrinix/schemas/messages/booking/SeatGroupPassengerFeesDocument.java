@@ -14,7 +14,7 @@ public interface SeatGroupPassengerFeesDocument extends org.apache.xmlbeans.XmlO
      * there, every factory method below fails, because each one passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatGroupPassengerFeesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("seatgrouppassengerfees877ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatGroupPassengerFeesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("seatgrouppassengerfees1bf0doctype");
     
     /**
      * Gets the "seatGroupPassengerFees" element

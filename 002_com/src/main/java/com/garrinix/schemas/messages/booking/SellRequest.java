@@ -28,7 +28,7 @@ public interface SellRequest extends MessageBase {
      * interface initialization.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SellRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sellrequestd3cbtype");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sellrequest0de2type");
 
 
     /**

@@ -26,7 +26,7 @@ public interface TripAvailabilityRequest extends MessageBase {
      * handle has to exist in the named type system, or every factory call below fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TripAvailabilityRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("tripavailabilityrequestcf3dtype");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("tripavailabilityrequestdc30type");
 
 
     /**

@@ -30,7 +30,7 @@ public interface TripAvailabilityResponse extends MessageBase {
 			.typeSystemForClassLoader(
 					TripAvailabilityResponse.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("tripavailabilityresponse6aa1type");
+			.resolveHandle("tripavailabilityresponse444ctype");
 
 	/**
 	 * Gets the "Schedules" element

@@ -13,7 +13,7 @@ public interface Address extends com.garrinix.schemas.messages.common.ParentMess
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-					.resolveHandle("address4d02type");
+					.resolveHandle("address6d59type");
 
 	/**
 	 * Returns null when the element is absent, so callers must handle null as well as an empty

@@ -12,7 +12,7 @@ public interface AddressDocument extends org.apache.xmlbeans.XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(AddressDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("address6312doctype");
+			.resolveHandle("address5549doctype");
 
 	/**
 	 * Returns null when the document has no root element yet, for example right after newInstance.

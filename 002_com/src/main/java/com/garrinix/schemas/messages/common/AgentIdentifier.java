@@ -12,7 +12,7 @@ public interface AgentIdentifier extends com.garrinix.schemas.messages.common.St
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(AgentIdentifier.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("agentidentifier98a8type");
+			.resolveHandle("agentidentifier14f3type");
 
 	/**
 	 * Null when absent. An empty string and an absent element are different states; check with

@@ -11,7 +11,7 @@ public interface ArrayOfInventoryLegKey extends org.apache.xmlbeans.XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ArrayOfInventoryLegKey.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("arrayofinventorylegkeyb2a7type");
+			.resolveHandle("arrayofinventorylegkey3f14type");
 
 	/**
 	 * Returns a snapshot array. Replacing entries in the array does not change the document; use

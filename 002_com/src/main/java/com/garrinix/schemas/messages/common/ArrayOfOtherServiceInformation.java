@@ -20,7 +20,7 @@ public interface ArrayOfOtherServiceInformation extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfOtherServiceInformation.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofotherserviceinformation516dtype");
+            .resolveHandle("arrayofotherserviceinformationaf8etype");
 
     /**
      * Gets array of all "OtherServiceInformation" elements

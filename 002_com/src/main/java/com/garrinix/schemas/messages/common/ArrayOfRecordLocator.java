@@ -19,7 +19,7 @@ public interface ArrayOfRecordLocator extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfRecordLocator.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofrecordlocator264ftype");
+            .resolveHandle("arrayofrecordlocatorb66ctype");
 
     /**
      * Gets array of all "RecordLocator" elements

@@ -17,7 +17,7 @@ public interface DocType extends com.garrinix.schemas.messages.common.ModifiedMe
      * shown here are not its only fields.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("doctype2524type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("doctype08f7type");
 
     /**
      * Gets the "DocTypeCode" element

@@ -13,7 +13,7 @@ public interface FlightDesignator extends MessageBase
     /**
      * The schema type of this element, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlightDesignator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("flightdesignator0860type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlightDesignator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("flightdesignatorce3btype");
     
     /**
      * Gets the "CarrierCode" element

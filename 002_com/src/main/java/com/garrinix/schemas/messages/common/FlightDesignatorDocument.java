@@ -12,7 +12,7 @@ public interface FlightDesignatorDocument extends org.apache.xmlbeans.XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlightDesignatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("flightdesignatorc450doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlightDesignatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("flightdesignatord44bdoctype");
     
     /**
      * Gets the "FlightDesignator" element

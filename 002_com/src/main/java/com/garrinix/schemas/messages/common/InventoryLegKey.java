@@ -13,7 +13,7 @@ public interface InventoryLegKey extends FlightDesignator
     /**
      * The schema type of this element, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoryLegKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegkey7ea9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoryLegKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegkeyead2type");
     
     /**
      * Gets the "DepartureDate" element

@@ -12,7 +12,7 @@ public interface InventoryLegKeyDocument extends org.apache.xmlbeans.XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoryLegKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegkey84b9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoryLegKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegkeye2c2doctype");
     
     /**
      * Gets the "InventoryLegKey" element

@@ -13,7 +13,7 @@ public interface MessageBase extends org.apache.xmlbeans.XmlObject
      * classpath, or class initialization fails and every use of this type throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("messagebase837etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("messagebase775dtype");
     
     /**
      * A factory class with static methods for creating instances

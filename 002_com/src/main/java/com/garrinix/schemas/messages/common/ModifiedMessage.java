@@ -11,7 +11,7 @@ public interface ModifiedMessage extends com.garrinix.schemas.messages.common.St
      * to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifiedMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("modifiedmessagee738type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifiedMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("modifiedmessageb463type");
     
     /**
      * Gets the "CreatedAgentID" element

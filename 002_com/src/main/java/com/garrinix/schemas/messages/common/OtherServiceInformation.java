@@ -211,5 +211,5 @@ public interface OtherServiceInformation extends MessageBase
      * the resource cannot be loaded, class initialization fails.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherServiceInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("otherserviceinformationfb6ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherServiceInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("otherserviceinformationbd4ctype");
 }

@@ -141,5 +141,5 @@ public interface ParentMessageBase extends MessageBase
      * missing handle breaks every Factory method here.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentMessageBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("parentmessagebase9f88type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParentMessageBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("parentmessagebaseb213type");
 }

@@ -159,5 +159,5 @@ public interface PassengerNameDocument extends XmlObject
      * interface fails to initialize.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("passengernamef1a1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("passengername38dadoctype");
 }

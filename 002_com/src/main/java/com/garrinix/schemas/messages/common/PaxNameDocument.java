@@ -195,6 +195,6 @@ public interface PaxNameDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
      XmlBeans.typeSystemForClassLoader( PaxNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).
-          resolveHandle( "paxname3bf4doctype" );
+          resolveHandle( "paxnamed827doctype" );
 
 }

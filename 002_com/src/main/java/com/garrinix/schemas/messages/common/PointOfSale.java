@@ -32,7 +32,7 @@ public interface PointOfSale extends StateMessage
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( PointOfSale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).
-            resolveHandle( "pointofsalee648type" );
+            resolveHandle( "pointofsale9353type" );
     /**
      * A factory class with utility methods for dealing with instances of
      * this type. Sample usage:

@@ -195,6 +195,6 @@ public interface PointOfSaleDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
      XmlBeans.typeSystemForClassLoader( PointOfSaleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).
-          resolveHandle( "pointofsale7458doctype" );
+          resolveHandle( "pointofsale0343doctype" );
 
 }

@@ -33,7 +33,7 @@ public interface RecordLocator extends StateMessage
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader( RecordLocator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).
-            resolveHandle( "recordlocator0ad1type" );
+            resolveHandle( "recordlocator39aatype" );
     /**
      * A factory class with utility methods for dealing with instances of
      * this type. Sample usage:

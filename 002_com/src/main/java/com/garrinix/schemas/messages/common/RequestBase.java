@@ -318,7 +318,7 @@ public interface RequestBase extends MessageBase {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             RequestBase.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("requestbase11f6type");
+            .resolveHandle("requestbase39e5type");
     
     /**
      * <p>

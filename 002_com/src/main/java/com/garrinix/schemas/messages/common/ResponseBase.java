@@ -312,7 +312,7 @@ public interface ResponseBase extends MessageBase {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             ResponseBase.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("responsebasec492type");
+            .resolveHandle("responsebasec3c9type");
     
     /**
      * <p>

@@ -325,7 +325,7 @@ public interface ReturnFlightDesignatorDocument extends XmlObject {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReturnFlightDesignatorDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("returnflightdesignatora3c0doctype");
+            .resolveHandle("returnflightdesignator46dbdoctype");
     
     /**
      * <p>

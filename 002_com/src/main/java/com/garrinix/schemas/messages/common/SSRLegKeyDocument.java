@@ -21,7 +21,7 @@ public interface SSRLegKeyDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 SSRLegKeyDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("ssrlegkeyab03doctype");
+                "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("ssrlegkeycb38doctype");
 
     /**
      * Gets the "SSRLegKey" element

@@ -18,7 +18,7 @@ public interface SearchString extends com.garrinix.schemas.messages.common.Messa
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       SearchString.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("searchstring2acbtype");
+      "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("searchstring3270type");
 
   /**
    * Gets the "Value" property.

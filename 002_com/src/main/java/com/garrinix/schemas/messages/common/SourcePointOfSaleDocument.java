@@ -20,7 +20,7 @@ public interface SourcePointOfSaleDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 SourcePointOfSaleDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sourcepointofsale1cd3doctype");
+                "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sourcepointofsaledf68doctype");
 
     /**
      * Gets the "SourcePointOfSale" element

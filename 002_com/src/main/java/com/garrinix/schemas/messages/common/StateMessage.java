@@ -16,7 +16,7 @@ public interface StateMessage extends com.garrinix.schemas.messages.common.Messa
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       StateMessage.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("statemessagef38etype");
+      "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("statemessagec54dtype");
 
   /**
    * Gets the "State" property

@@ -374,5 +374,5 @@ public interface ProcessSchedule extends ModifiedMessage
      * be reachable from that loader, or class initialization fails before any instance can be
      * made.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( com.garrinix.schemas.messages.core.ProcessSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "processschedule0e04type" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( com.garrinix.schemas.messages.core.ProcessSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "processschedule2b3ftype" );
 }

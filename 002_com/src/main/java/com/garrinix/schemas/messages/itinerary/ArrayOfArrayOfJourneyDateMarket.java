@@ -21,7 +21,7 @@ public interface ArrayOfArrayOfJourneyDateMarket extends XmlObject
      * Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfArrayOfJourneyDateMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofarrayofjourneydatemarketb50atype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfArrayOfJourneyDateMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofarrayofjourneydatemarket15a7type");
 
     /**
      * Returns the items as an array in document order. Writing to that array does not add or

@@ -19,7 +19,7 @@ public interface ArrayOfFare extends XmlObject
      * the other itinerary arrays. If the lookup fails, no Factory method can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoffaref57etype");
+        XmlBeans.typeSystemForClassLoader(ArrayOfFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoffaref6b3type");
 
     /**
      * Returns the items in document order. Changing the returned array does not change the

@@ -19,7 +19,7 @@ public interface ArrayOfInventoryJourney extends XmlObject
      * schema type system. A missing type system makes class initialisation fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfInventoryJourney.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventoryjourneyb594type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfInventoryJourney.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventoryjourneydbddtype");
 
     /**
      * A snapshot of the items in document order. Use the set, insert and remove methods to change

@@ -28,7 +28,7 @@ public interface ArrayOfInventoryJourneyClass extends XmlObject {
      * through this interface's own class loader. Every factory method below binds to this handle,
      * so the type system must be on that loader's classpath or initialization fails.
      */
-    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfInventoryJourneyClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventoryjourneyclass5136type");
+    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfInventoryJourneyClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventoryjourneyclass43fbtype");
 
     /**
      * Gets array of all "InventoryJourneyClass" elements

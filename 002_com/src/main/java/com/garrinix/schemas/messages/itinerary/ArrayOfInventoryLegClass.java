@@ -27,7 +27,7 @@ public interface ArrayOfInventoryLegClass extends XmlObject {
      * Resolved once, when the interface is first initialized, from the same compiled type system,
      * located through this interface's class loader. Every factory method depends on it.
      */
-    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfInventoryLegClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorylegclassa628type");
+    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfInventoryLegClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorylegclass88c9type");
 
     /**
      * Gets array of all "InventoryLegClass" elements

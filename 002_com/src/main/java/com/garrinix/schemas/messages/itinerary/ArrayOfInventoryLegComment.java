@@ -28,7 +28,7 @@ public interface ArrayOfInventoryLegComment extends XmlObject {
      * system, located through this interface's class loader. All factory methods bind to this
      * handle.
      */
-    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfInventoryLegComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorylegcomment234ftype");
+    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfInventoryLegComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorylegcomment4ac2type");
 
     /**
      * Gets array of all "InventoryLegComment" elements

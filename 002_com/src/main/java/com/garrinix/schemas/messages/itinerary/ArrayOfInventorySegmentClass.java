@@ -23,7 +23,7 @@ public interface ArrayOfInventorySegmentClass extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ArrayOfInventorySegmentClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorysegmentclassa3a3type");
+            XmlBeans.typeSystemForClassLoader(ArrayOfInventorySegmentClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorysegmentclass6feetype");
     
     /**
      * Gets array of all "InventorySegmentClasses" elements

@@ -23,7 +23,7 @@ public interface ArrayOfInventorySegmentSSRNest extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ArrayOfInventorySegmentSSRNest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorysegmentssrnestfd35type");
+            XmlBeans.typeSystemForClassLoader(ArrayOfInventorySegmentSSRNest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorysegmentssrnest9c1ctype");
     
     /**
      * Gets array of all "InventorySegmentSSRNest" elements

@@ -23,7 +23,7 @@ public interface ArrayOfJourneyDateMarket extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ArrayOfJourneyDateMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofjourneydatemarket8e0ctype");
+            XmlBeans.typeSystemForClassLoader(ArrayOfJourneyDateMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofjourneydatemarket1465type");
     
     /**
      * Gets array of all "JourneyDateMarket" elements

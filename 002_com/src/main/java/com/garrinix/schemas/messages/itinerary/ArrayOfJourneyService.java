@@ -29,7 +29,7 @@ public interface ArrayOfJourneyService extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ArrayOfJourneyService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-          .resolveHandle("arrayofjourneyservice6d65type");
+          .resolveHandle("arrayofjourneyservice65ectype");
 
   /**
    * Index arguments below are zero-based. Positions run from 0 to sizeOfJourneyServiceArray()

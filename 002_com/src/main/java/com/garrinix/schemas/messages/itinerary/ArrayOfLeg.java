@@ -28,7 +28,7 @@ public interface ArrayOfLeg extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ArrayOfLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-          .resolveHandle("arrayoflege670type");
+          .resolveHandle("arrayofleg1f81type");
 
   Leg[] getLegArray();
 

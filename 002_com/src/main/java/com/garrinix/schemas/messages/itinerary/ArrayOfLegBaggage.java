@@ -28,7 +28,7 @@ public interface ArrayOfLegBaggage extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       ArrayOfLegBaggage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-          .resolveHandle("arrayoflegbaggage9162type");
+          .resolveHandle("arrayoflegbaggage4e4ftype");
 
   /**
    * Index arguments throughout are zero-based, valid from 0 to sizeOfLegBaggageArray() minus 1.

@@ -24,7 +24,7 @@ public interface ArrayOfPaxPriceType extends XmlObject
      * can run.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ArrayOfPaxPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "arrayofpaxpricetypeb58ctype" );
+        XmlBeans.typeSystemForClassLoader( ArrayOfPaxPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "arrayofpaxpricetypefce5type" );
 
     /**
      * Gets array of all "PaxPriceType" elements

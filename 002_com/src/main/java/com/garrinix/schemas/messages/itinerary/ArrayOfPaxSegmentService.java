@@ -23,7 +23,7 @@ public interface ArrayOfPaxSegmentService extends XmlObject
      * it, or resolveHandle will find nothing and loading the interface will fail.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ArrayOfPaxSegmentService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "arrayofpaxsegmentservice7f2btype" );
+        XmlBeans.typeSystemForClassLoader( ArrayOfPaxSegmentService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "arrayofpaxsegmentservice0366type" );
 
     /**
      * Gets array of all "PaxSegmentService" elements

@@ -22,7 +22,7 @@ public interface ArrayOfSegment extends XmlObject
      * compare against this field, not against the class.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ArrayOfSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "arrayofsegmentf115type" );
+        XmlBeans.typeSystemForClassLoader( ArrayOfSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "arrayofsegmentac3ctype" );
 
     /**
      * Gets array of all "Segment" elements

@@ -29,7 +29,7 @@ public interface ArrayOfServiceCharge extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfServiceCharge.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofservicecharge30ebtype");
+                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofservicecharge19a6type");
 
     public ServiceCharge[] getServiceChargeArray();
 

@@ -30,7 +30,7 @@ public interface AvailableFare extends PaxFare {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AvailableFare.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("availablefaree1f7type");
+                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("availablefare171atype");
 
     /**
      * The value is a Java short, so it can only hold counts from -32768 to 32767.

@@ -28,7 +28,7 @@ public interface EffectedSegmentDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EffectedSegmentDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("effectedsegment28b3doctype");
+                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("effectedsegment08dedoctype");
 
     /**
      * Returns the Segment held as the document root, or null when the element has not been set

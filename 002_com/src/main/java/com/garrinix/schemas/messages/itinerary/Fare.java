@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
 public interface Fare extends MessageBase {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Fare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("faree380type");
+            .resolveHandle("fare4071type");
 
     String getClassOfService();
 

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
 public interface InventoryJourney extends Journey {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InventoryJourney.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("inventoryjourneyb096type");
+            .resolveHandle("inventoryjourney789btype");
 
     ArrayOfFare getFares();
 

@@ -30,7 +30,7 @@ public interface InventoryJourneyClass extends StateMessage {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             InventoryJourneyClass.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle(
-            "inventoryjourneyclasse774type");
+            "inventoryjourneyclassedfdtype");
 
     String getClassOfService();
 

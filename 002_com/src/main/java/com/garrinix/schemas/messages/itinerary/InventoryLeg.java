@@ -14,7 +14,7 @@ public interface InventoryLeg extends com.garrinix.schemas.messages.itinerary.Le
      * during class initialisation and every later use of InventoryLeg fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventoryleg5d64type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegfa0dtype");
     
     /**
      * Gets the "Status" element

@@ -13,7 +13,7 @@ public interface InventoryLegClass extends com.garrinix.schemas.messages.common.
      * only this interface, and it breaks it at first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryLegClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegclass0b66type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryLegClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegclass83cbtype");
     
     /**
      * Gets the "InventoryLegKey" element

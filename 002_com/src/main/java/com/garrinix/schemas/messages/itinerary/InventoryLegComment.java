@@ -14,7 +14,7 @@ public interface InventoryLegComment extends com.garrinix.schemas.messages.commo
      * method that uses it fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryLegComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegcomment310dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryLegComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegcomment8d44type");
     
     /**
      * Gets the "CommentText" element

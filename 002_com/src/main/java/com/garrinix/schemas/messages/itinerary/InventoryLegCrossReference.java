@@ -13,7 +13,7 @@ public interface InventoryLegCrossReference extends com.garrinix.schemas.message
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryLegCrossReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegcrossreference8b2ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryLegCrossReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegcrossreference66e2type");
     
     /**
      * Gets the "InventoryLegKey" element

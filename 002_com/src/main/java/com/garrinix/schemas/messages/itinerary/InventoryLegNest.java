@@ -12,7 +12,7 @@ public interface InventoryLegNest extends com.garrinix.schemas.messages.common.M
      * itinerary type system. If that resolution fails, every Factory method fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryLegNest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegnest065ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryLegNest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegnest5215type");
     
     /**
      * Gets the "InventoryLegKey" element

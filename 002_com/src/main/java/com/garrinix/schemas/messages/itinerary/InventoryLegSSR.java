@@ -14,7 +14,7 @@ public interface InventoryLegSSR extends com.garrinix.schemas.messages.common.Mo
      * does every use of it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryLegSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegssr2540type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryLegSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegssrc6b1type");
     
     /**
      * Gets the "InventoryLegKey" element

@@ -14,7 +14,7 @@ public interface InventorySegment extends com.garrinix.schemas.messages.itinerar
      * instances.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventorySegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorysegmentce09type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventorySegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorysegment60c8type");
     
     /**
      * Gets the "TrafficRestriction" element

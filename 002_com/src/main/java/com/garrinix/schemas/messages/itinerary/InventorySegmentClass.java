@@ -13,7 +13,7 @@ public interface InventorySegmentClass extends com.garrinix.schemas.messages.com
      * to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventorySegmentClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorysegmentclass39e1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventorySegmentClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorysegmentclass19f0type");
     
     /**
      * Gets the "ClassOfService" element

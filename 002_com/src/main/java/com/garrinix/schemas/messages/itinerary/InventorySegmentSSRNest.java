@@ -21,7 +21,7 @@ public interface InventorySegmentSSRNest extends StateMessage
 	 * loader, or class initialisation fails and every later use of the interface fails with it.
 	 * The handle string must match the compiled schema exactly.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventorySegmentSSRNest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorysegmentssrnestfbf3type");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InventorySegmentSSRNest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorysegmentssrnestcd9etype");
 
 
 	/**

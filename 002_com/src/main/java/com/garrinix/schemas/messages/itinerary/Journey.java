@@ -19,7 +19,7 @@ public interface Journey extends StateMessage
 	 * resource as the sibling types. If that resource is missing, the interface fails to
 	 * initialise.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Journey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("journey0e60type");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Journey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("journey3991type");
 
 
 	/**

@@ -18,7 +18,7 @@ public interface JourneyDateMarket extends StateMessage
 	 * Looked up once when the interface loads, through its own class loader. The resource name and
 	 * handle must match the compiled schema, or initialisation fails.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(JourneyDateMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("journeydatemarketf34atype");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(JourneyDateMarket.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("journeydatemarket0f67type");
 
 
 	/**

@@ -18,7 +18,7 @@ public interface JourneyService extends InventoryJourney
 	 * from InventoryJourney. It is resolved through this interface's class loader when the
 	 * interface is first used.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(JourneyService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("journeyservice40e7type");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(JourneyService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("journeyservice1a2atype");
 
 
 	/**

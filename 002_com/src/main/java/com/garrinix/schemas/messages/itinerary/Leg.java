@@ -17,7 +17,7 @@ public interface Leg extends StateMessage {
      * this interface's own class loader. If that type system cannot be found, the class fails to
      * initialize and every factory method below fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Leg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("leg302etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Leg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("lega603type");
 
     public java.lang.String getDepartureStation();
 

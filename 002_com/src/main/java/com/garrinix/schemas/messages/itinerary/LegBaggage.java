@@ -16,7 +16,7 @@ public interface LegBaggage extends ModifiedMessage {
      * Same type system as the other message types in this package, resolved once through this
      * interface's class loader. A lookup failure here stops the class from loading.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegBaggage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("legbaggage75e4type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegBaggage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("legbaggaged18dtype");
 
     /**
      * Returns a primitive long, so it cannot report absence; use xgetBaggageID to tell a missing

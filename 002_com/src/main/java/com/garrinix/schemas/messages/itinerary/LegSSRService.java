@@ -16,7 +16,7 @@ public interface LegSSRService extends StateMessage {
      * Resolves this type's handle in the shared schema type system through this interface's class
      * loader; it fails at class load if that system cannot be found.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegSSRService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("legssrservice0c51type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegSSRService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("legssrservice3980type");
 
     /**
      * The remaining string fields are all optional. Their getters return null when the element is

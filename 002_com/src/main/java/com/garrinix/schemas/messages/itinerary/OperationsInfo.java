@@ -14,7 +14,7 @@ public interface OperationsInfo extends ModifiedMessage {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(OperationsInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("operationsinfo66cctype");
+            .resolveHandle("operationsinfo23a5type");
 
     /**
      * Gets the "TailNumber" element

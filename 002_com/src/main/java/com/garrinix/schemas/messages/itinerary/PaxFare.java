@@ -14,7 +14,7 @@ public interface PaxFare extends StateMessage {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PaxFare.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("paxfare9215type");
+            .resolveHandle("paxfareeb3ctype");
 
     /**
      * Gets the "PaxType" element

@@ -14,7 +14,7 @@ public interface PaxLegService extends StateMessage {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PaxLegService.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("paxlegservicec62etype");
+            .resolveHandle("paxlegservice5003type");
 
     /**
      * Gets the "LegNumber" element

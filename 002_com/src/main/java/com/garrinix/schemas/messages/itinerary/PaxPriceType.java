@@ -9,7 +9,7 @@ public interface PaxPriceType extends com.garrinix.schemas.messages.common.Messa
      * The schema type is resolved once, at class load, from the compiled type system found through
      * this interface's own class loader; if that resource is absent, loading this interface fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("paxpricetype818etype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxPriceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("paxpricetypea8a3type");
 
     /**
      * Returns null when the element is absent; use isSetPaxType to tell absent from empty.

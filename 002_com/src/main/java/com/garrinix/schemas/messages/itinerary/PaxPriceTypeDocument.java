@@ -8,7 +8,7 @@ public interface PaxPriceTypeDocument extends org.apache.xmlbeans.XmlObject {
      * Resolves the document type, whose single global element wraps a PaxPriceType, from the same
      * compiled type system as PaxPriceType.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxPriceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("paxpricetype879edoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxPriceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("paxpricetypea093doctype");
 
     /**
      * Returns the root element's content, or null if the document has none yet.

@@ -11,7 +11,7 @@ public interface PaxSegmentService extends com.garrinix.schemas.messages.common.
      * The type handle comes from the same compiled type system as the other itinerary types,
      * resolved once at class load.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxSegmentService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("paxsegmentservicee469type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaxSegmentService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("paxsegmentservicefe68type");
 
     /**
      * A required element with no isSet or unset methods; the primitive getter cannot signal

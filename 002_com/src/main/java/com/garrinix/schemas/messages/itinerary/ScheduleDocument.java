@@ -18,7 +18,7 @@ public interface ScheduleDocument extends XmlObject
      * on that loader's path, loading fails here, before any factory call can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("schedule2979doctype");
+        XmlBeans.typeSystemForClassLoader(ScheduleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("scheduled758doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface SchedulesDocument extends XmlObject
      * Both documents therefore need the same type-system resources on the class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SchedulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("schedules718cdoctype");
+        XmlBeans.typeSystemForClassLoader(SchedulesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("schedulesc0e5doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface Segment extends com.garrinix.schemas.messages.common.StateMessa
      * expected.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Segment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("segment2bd3type");
+        XmlBeans.typeSystemForClassLoader(Segment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("segment21betype");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface SegmentService
      * resources exactly; they are identifiers, not readable text.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("segmentserviceac14type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("segmentservice155dtype");
     
     /**
      * Gets the "CancelSegment" element

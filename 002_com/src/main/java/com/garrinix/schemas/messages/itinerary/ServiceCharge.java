@@ -18,7 +18,7 @@ public interface ServiceCharge
      * resources exactly; they are identifiers, not readable text.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("servicechargee529type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("servicechargee5a8type");
     
     /**
      * Gets the "ChargeType" element

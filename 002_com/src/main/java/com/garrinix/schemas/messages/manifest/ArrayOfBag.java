@@ -11,7 +11,7 @@ public interface ArrayOfBag extends org.apache.xmlbeans.XmlObject
      * The compiled schema type of this interface.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbag72f0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbagad73type");
     
     /**
      * Gets array of all "Bag" elements

@@ -11,7 +11,7 @@ public interface ArrayOfFlightService extends org.apache.xmlbeans.XmlObject
      * The compiled schema type of this interface.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFlightService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofflightservice7c73type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfFlightService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofflightservicee790type");
     
     /**
      * Gets array of all "FlightService" elements

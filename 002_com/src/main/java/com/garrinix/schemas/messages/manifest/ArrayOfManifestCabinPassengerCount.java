@@ -17,7 +17,7 @@ public interface ArrayOfManifestCabinPassengerCount extends XmlObject
      * parsed or created documents are bound to this exact schema type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfManifestCabinPassengerCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestcabinpassengercount34e9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfManifestCabinPassengerCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestcabinpassengercount485atype");
     
     /**
      * Gets array of all "ManifestCabinPassengerCount" elements

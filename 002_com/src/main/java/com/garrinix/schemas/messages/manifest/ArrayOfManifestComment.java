@@ -15,7 +15,7 @@ public interface ArrayOfManifestComment extends XmlObject
      * system prevents the interface from initializing.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfManifestComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestcommentd248type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfManifestComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestcomment031btype");
     
     /**
      * Gets array of all "ManifestComment" elements

@@ -15,7 +15,7 @@ public interface ArrayOfManifestLeg extends XmlObject
      * interface unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfManifestLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestleg01b9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfManifestLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestlega18atype");
     
     /**
      * Gets array of all "ManifestLeg" elements

@@ -18,7 +18,7 @@ public interface ArrayOfManifestLegSSR extends XmlObject
      * match the generated type system, or type lookup fails when the class initializes.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfManifestLegSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestlegssr2d77type");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfManifestLegSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestlegssr060ctype");
     
     public com.garrinix.schemas.messages.manifest.ManifestLegSSR[] getManifestLegSSRArray();
     public com.garrinix.schemas.messages.manifest.ManifestLegSSR getManifestLegSSRArray(int i);

@@ -18,7 +18,7 @@ public interface ArrayOfManifestPassenger extends XmlObject
      * makes class initialization fail.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfManifestPassenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestpassengerbd2dtype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfManifestPassenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestpassengera796type");
     
     public com.garrinix.schemas.messages.manifest.ManifestPassenger[] getManifestPassengerArray();
     public com.garrinix.schemas.messages.manifest.ManifestPassenger getManifestPassengerArray(int i);

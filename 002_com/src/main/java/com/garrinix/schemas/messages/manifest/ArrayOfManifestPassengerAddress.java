@@ -18,7 +18,7 @@ public interface ArrayOfManifestPassengerAddress extends XmlObject
      * agree with the compiled schema or initialization fails.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfManifestPassengerAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestpassengeraddressc161type");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfManifestPassengerAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestpassengeraddress4ce2type");
     
     public com.garrinix.schemas.messages.manifest.ManifestPassengerAddress[] getManifestPassengerAddressArray();
     /**

@@ -13,7 +13,7 @@ public interface ArrayOfManifestPassengerDoc extends org.apache.xmlbeans.XmlObje
      * match the name in that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfManifestPassengerDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestpassengerdoc299dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfManifestPassengerDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestpassengerdoced26type");
     
     /**
      * Gets array of all "ManifestPassengerDoc" elements

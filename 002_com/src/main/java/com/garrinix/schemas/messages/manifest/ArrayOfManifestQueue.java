@@ -12,7 +12,7 @@ public interface ArrayOfManifestQueue extends org.apache.xmlbeans.XmlObject
      * that type system makes loading fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfManifestQueue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestqueue92d6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfManifestQueue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestqueuef8cdtype");
     
     /**
      * Gets array of all "ManifestQueue" elements

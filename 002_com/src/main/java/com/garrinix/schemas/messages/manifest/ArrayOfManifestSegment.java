@@ -11,7 +11,7 @@ public interface ArrayOfManifestSegment extends org.apache.xmlbeans.XmlObject
      * manifest type system. A mismatched handle makes loading fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfManifestSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestsegment2ef4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfManifestSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmanifestsegment60eftype");
     
     /**
      * Gets array of all "ManifestSegment" elements

@@ -16,7 +16,7 @@ public interface ArrayOfScheduleInventoryLegCrossReference extends org.apache.xm
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.garrinix.schemas.messages.manifest.ArrayOfScheduleInventoryLegCrossReference.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofscheduleinventorylegcrossreferenceae76type");
+            .resolveHandle("arrayofscheduleinventorylegcrossreferencee92dtype");
 
     /**
      * Gets array of all "ScheduleInventoryLegCrossReference" elements.

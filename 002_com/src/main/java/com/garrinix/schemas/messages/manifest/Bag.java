@@ -12,7 +12,7 @@ public interface Bag extends com.garrinix.schemas.messages.common.MessageBase {
    * Bag fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type= (org.apache.xmlbeans.SchemaType)
-  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Bag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bagf972type");
+  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Bag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bag4eb1type");
 
     /**
      * Gets the "PassengerID" element

@@ -11,7 +11,7 @@ public interface FlightService extends com.garrinix.schemas.messages.common.Mess
    * Failure here makes FlightService unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type= (org.apache.xmlbeans.SchemaType)
-  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("flightservice4875type");
+  org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("flightservice934etype");
 
     /**
      * Gets the "Segments" element

@@ -29,7 +29,7 @@ public interface Manifest extends MessageBase
      * Schema type resolved from the compiled XmlBeans type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Manifest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifestc179type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifeste9catype");
 
     /**
      * Flight that is manifested.

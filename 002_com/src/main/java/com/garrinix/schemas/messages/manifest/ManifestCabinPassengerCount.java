@@ -30,7 +30,7 @@ public interface ManifestCabinPassengerCount extends MessageBase
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManifestCabinPassengerCount.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("manifestcabinpassengercountd56btype");
+            .resolveHandle("manifestcabinpassengercount8f98type");
 
     /**
      * Optional cabin code. Call isSetCabinOfService to tell an absent cabin apart from an empty

@@ -36,7 +36,7 @@ public interface ManifestComment extends MessageBase {
      */
     SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(ManifestComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-                    .resolveHandle("manifestcommenta5catype");
+                    .resolveHandle("manifestcommentb759type");
 
     CommentType.Enum getCommentType();
 

@@ -31,7 +31,7 @@ public interface ManifestCountry extends MessageBase {
      */
     SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(ManifestCountry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-                    .resolveHandle("manifestcountrye3b3type");
+                    .resolveHandle("manifestcountry9850type");
 
     /**
      * The 3C suffix belongs to the schema's element name, and the setter does not enforce any

@@ -35,7 +35,7 @@ public interface ManifestInfant extends MessageBase {
      */
     SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(ManifestInfant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-                    .resolveHandle("manifestinfantf033type");
+                    .resolveHandle("manifestinfantfbd0type");
 
     long getPassengerID();
 

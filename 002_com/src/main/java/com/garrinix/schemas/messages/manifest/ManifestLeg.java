@@ -14,7 +14,7 @@ public interface ManifestLeg extends com.garrinix.schemas.messages.common.Messag
      * passes this value as the expected schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManifestLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifestlege63btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManifestLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifestleg24c8type");
     
     /**
      * Gets the "ManifestOrigin" element

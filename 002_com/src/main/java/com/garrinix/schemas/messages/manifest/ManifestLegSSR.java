@@ -14,7 +14,7 @@ public interface ManifestLegSSR extends MessageBase
      * If the handle is missing from that type system, initialising this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManifestLegSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifestlegssre1b5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManifestLegSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifestlegssrd20etype");
     
     /**
      * Gets the "LegNumber" element

@@ -20,7 +20,7 @@ public interface ManifestPassenger extends com.garrinix.schemas.messages.common.
      * checks this exact type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManifestPassenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifestpassengerb82ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManifestPassenger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifestpassenger4454type");
     
     /**
      * Gets the "Status" element

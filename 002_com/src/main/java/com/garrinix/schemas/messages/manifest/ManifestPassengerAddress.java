@@ -12,7 +12,7 @@ public interface ManifestPassengerAddress extends com.garrinix.schemas.messages.
      * methods except PassengerID, a long that can be replaced but never removed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManifestPassengerAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifestpassengeraddressc01ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManifestPassengerAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifestpassengeraddress7e64type");
     
     /**
      * Gets the "PassengerID" element

@@ -31,7 +31,7 @@ public interface ManifestPassengerDoc extends DocType
      * schema type system must sit on that loader's classpath or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManifestPassengerDoc.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifestpassengerdoc375btype");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifestpassengerdoc2fa8type");
 
     java.lang.String getIssueCountry();
 

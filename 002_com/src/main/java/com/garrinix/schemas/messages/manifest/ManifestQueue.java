@@ -29,7 +29,7 @@ public interface ManifestQueue extends MessageBase
      * manifest types, so they must be deployed together.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManifestQueue.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifestqueue5ed8type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifestqueuea48btype");
 
     java.lang.String getQueueCode();
 

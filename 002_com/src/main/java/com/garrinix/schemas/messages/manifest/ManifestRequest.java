@@ -32,7 +32,7 @@ public interface ManifestRequest extends MessageBase
 	 * system must be visible to that loader.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManifestRequest.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifestrequest7b9atype");
+			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manifestrequeste789type");
 
 	/**
 	 * InventoryLegKey is optional; getInventoryLegKey returns null when unset, so check

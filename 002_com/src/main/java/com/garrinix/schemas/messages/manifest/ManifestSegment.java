@@ -19,7 +19,7 @@ public interface ManifestSegment extends MessageBase
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManifestSegment.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("manifestsegment0276type");
+            .resolveHandle("manifestsegment254dtype");
     
     /**
      * Gets the "FlightDesignator" element

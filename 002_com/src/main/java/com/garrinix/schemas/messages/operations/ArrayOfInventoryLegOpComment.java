@@ -19,7 +19,7 @@ public interface ArrayOfInventoryLegOpComment extends XmlObject
      * uses it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ArrayOfInventoryLegOpComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorylegopcommentfee9type");
+            XmlBeans.typeSystemForClassLoader(ArrayOfInventoryLegOpComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorylegopcommentc834type");
 
     /**
      * Gets array of all "InventoryLegOpComment" elements

@@ -18,7 +18,7 @@ public interface ArrayOfInventoryLegOpCrew extends XmlObject
      * succeeding.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ArrayOfInventoryLegOpCrew.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorylegopcrewde73type");
+            XmlBeans.typeSystemForClassLoader(ArrayOfInventoryLegOpCrew.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorylegopcrewcf6atype");
 
     /**
      * Gets array of all "InventoryLegOpCrew" elements

@@ -18,7 +18,7 @@ public interface ArrayOfInventoryLegOpHistory extends XmlObject
      * used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ArrayOfInventoryLegOpHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorylegophistory2d54type");
+            XmlBeans.typeSystemForClassLoader(ArrayOfInventoryLegOpHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorylegophistorya069type");
 
     /**
      * Gets array of all "InventoryLegOpHistory" elements

@@ -26,7 +26,7 @@ public interface ArrayOfInventoryLegOpTime extends XmlObject {
      * Resolved once when the interface is first loaded, through this interface's own class loader,
      * so the named type system must sit on that loader's path or class initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfInventoryLegOpTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorylegoptime7a87type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfInventoryLegOpTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorylegoptime60d6type");
 
     InventoryLegOpTime getInventoryLegOpTimeArray(int index);
 

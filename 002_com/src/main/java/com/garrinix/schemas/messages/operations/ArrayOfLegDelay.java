@@ -26,7 +26,7 @@ public interface ArrayOfLegDelay extends XmlObject {
      * Resolved once when the interface loads, through its own class loader; a type system missing
      * from that loader makes class initialisation fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfLegDelay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoflegdelay8c52type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfLegDelay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoflegdelay69abtype");
 
     LegDelay getLegDelayArray(int index);
 

@@ -26,7 +26,7 @@ public interface ArrayOfLegPayload extends XmlObject {
      * Resolved once when the interface loads, through its own class loader; if that loader cannot
      * find the named type system, class initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfLegPayload.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoflegpayload21e7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfLegPayload.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoflegpayload4d76type");
 
     LegPayload getLegPayloadArray(int index);
 

@@ -9,7 +9,7 @@ public interface ArrayOfLong extends org.apache.xmlbeans.XmlObject
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoflongb14btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoflong4192type");
 
     /**
      * Copies every repeated long element into a new primitive array in document order; an empty

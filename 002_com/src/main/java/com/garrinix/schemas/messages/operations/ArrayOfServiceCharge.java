@@ -8,7 +8,7 @@ public interface ArrayOfServiceCharge extends org.apache.xmlbeans.XmlObject
      * call can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfServiceCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofservicecharge740ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfServiceCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofservicechargea2b1type");
 
     /**
      * Returns the charges in document order as a new array; an empty list gives a zero-length

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  */
 public interface ArrayOfString extends XmlObject {
     /** The schema type of ArrayOfString, resolved from the compiled type system. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "arrayofstring9616type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ArrayOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "arrayofstring1767type" );
 
     /**
      * Gets the StringArray elements of the ArrayOfString xml document as a java array of String.

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
  */
 public interface BagTagPrinter extends MessageBase {
     /** The schema type of BagTagPrinter, resolved from the compiled type system. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BagTagPrinter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "bagtagprinter9deftype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BagTagPrinter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "bagtagprinter306etype" );
 
     /**
      * Gets the "Name" element

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
  */
 public interface BoardingPass extends MessageBase {
     /** The schema type of BoardingPass, resolved from the compiled type system. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BoardingPass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "boardingpass95b8type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BoardingPass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "boardingpass9b85type" );
 
     /**
      * Gets the "RecordLocator" element

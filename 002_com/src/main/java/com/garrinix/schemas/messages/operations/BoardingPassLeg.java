@@ -19,7 +19,7 @@ public interface BoardingPassLeg
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(BoardingPassLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("boardingpasslegb0b6type");
+            .resolveHandle("boardingpassleg28c7type");
 
     /**
      * Gets the "AircraftType" element

@@ -17,7 +17,7 @@ public interface BoardingPassSegment
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(BoardingPassSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("boardingpasssegment9b31type");
+            .resolveHandle("boardingpasssegment82ectype");
 
     /**
      * Gets the "BoardingTime" element

@@ -15,7 +15,7 @@ public interface CheckBaggageRequest
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CheckBaggageRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("checkbaggagerequest0a00type");
+            .resolveHandle("checkbaggagerequest7e3dtype");
 
     /**
      * Gets the "RecordLocator" element

@@ -16,7 +16,7 @@ public interface CheckBaggageResponse
      * if the compiled schema system is missing from that loader, loading fails before any Factory
      * call runs.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.operations.CheckBaggageResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("checkbaggageresponse4c2ctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.operations.CheckBaggageResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("checkbaggageresponse4691type");
 
     /**
      * Enum getters return null when the element is absent; there is no isSet for this field, so

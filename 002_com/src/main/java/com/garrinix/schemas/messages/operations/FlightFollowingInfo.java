@@ -16,7 +16,7 @@ public interface FlightFollowingInfo
                     .typeSystemForClassLoader(FlightFollowingInfo.class
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-                    .resolveHandle("flightfollowinginfobf08type");
+                    .resolveHandle("flightfollowinginfo0835type");
 
     /**
      * Primitive getter with no isSet/unset pair, so the element is treated as always present. An

@@ -35,7 +35,7 @@ public interface FlightInformation extends MessageBase {
      * the string. Both that name and the handle must match the generated schema resources on the
      * class path, or class initialisation fails and every use of this type fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FlightInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("flightinformation6e9btype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FlightInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("flightinformation9a42type");
 
     
 

@@ -29,7 +29,7 @@ public interface GetFlightsResponse extends MessageBase {
      * Loaded from the same compiled type system as FlightInformation; both must be on the class
      * path together.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetFlightsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getflightsresponse36d7type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetFlightsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getflightsresponseda86type");
 
     
 

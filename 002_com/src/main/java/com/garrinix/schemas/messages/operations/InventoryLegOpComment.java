@@ -31,7 +31,7 @@ public interface InventoryLegOpComment extends ModifiedMessage {
      * type system found through this interface's own class loader; if that schema resource is not
      * on that loader's path, initialisation fails and every Factory call fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoryLegOpComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegopcomment306btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoryLegOpComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegopcomment5e72type");
 
     /**
      * Plain getters return the Java value; the matching xget returns the live XmlLong so callers

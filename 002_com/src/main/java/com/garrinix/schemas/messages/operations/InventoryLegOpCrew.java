@@ -28,7 +28,7 @@ public interface InventoryLegOpCrew extends ModifiedMessage {
      * Resolved once at interface initialisation from the same compiled schema type system as the
      * sibling operation messages; a missing schema resource makes the interface unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoryLegOpCrew.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegopcrewec31type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoryLegOpCrew.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegopcrew11ectype");
 
     /**
      * The pair of leg operation ID and person ID identifies the crew assignment; both are required

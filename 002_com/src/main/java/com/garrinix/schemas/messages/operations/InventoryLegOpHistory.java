@@ -30,7 +30,7 @@ public interface InventoryLegOpHistory extends ModifiedMessage {
      * Resolved once, on first use of the interface, from the shared compiled schema type system;
      * failure here prevents every Factory method from working.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoryLegOpHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegophistory5ed6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoryLegOpHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegophistory36a7type");
 
     long getInventoryLegOpID();
 

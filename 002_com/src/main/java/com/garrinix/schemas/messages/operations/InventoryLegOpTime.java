@@ -26,7 +26,7 @@ public interface InventoryLegOpTime extends ModifiedMessage {
      * the compiled type system once, when the interface is initialised, and every factory method
      * below passes it so parsed or created documents are bound to this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoryLegOpTime.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegoptime8845type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InventoryLegOpTime.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("inventorylegoptimea358type");
 
     /**
      * The getters return the typed Java value, while each xget variant returns the live XmlLong,

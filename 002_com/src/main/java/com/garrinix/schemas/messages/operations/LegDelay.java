@@ -25,7 +25,7 @@ public interface LegDelay extends ModifiedMessage {
      * Generated binding for the leg delay schema type, resolved from the same compiled type system
      * as the other operation messages so they share one loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegDelay.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("legdelay0f90type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegDelay.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("legdelay86adtype");
 
     long getInventoryLegOpID();
 

@@ -24,7 +24,7 @@ public interface LegPayload extends ModifiedMessage {
      * Generated binding for the leg payload schema type, resolved from the shared compiled type
      * system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegPayload.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("legpayloadcda5type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LegPayload.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("legpayload31f8type");
 
     long getInventoryLegOpID();
 

@@ -35,7 +35,7 @@ public interface PrintRequest extends RequestBase {
      * schema holder is not on that loader's classpath, class init fails and the interface cannot
      * be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrintRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("printrequest90a3type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrintRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("printrequest173atype");
 
     PrintOperationType.Enum getPrintOperationType();
 

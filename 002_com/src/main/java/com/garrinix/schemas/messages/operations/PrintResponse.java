@@ -29,7 +29,7 @@ public interface PrintResponse extends MessageBase {
      * Same type system as PrintRequest; the handle string must match the compiled schema, or this
      * resolves to null and every Factory call fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrintResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("printresponse99e9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrintResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("printresponsecd34type");
 
     PrintOperationType.Enum getPrintOperationType();
 

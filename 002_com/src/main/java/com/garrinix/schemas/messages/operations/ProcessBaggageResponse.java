@@ -29,7 +29,7 @@ public interface ProcessBaggageResponse extends MessageBase {
      * Resolved at class load from the shared type system; the handle must match the compiled
      * schema, or type is null and all Factory calls fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessBaggageResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("processbaggageresponse63d3type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessBaggageResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("processbaggageresponse1e0atype");
 
     /**
      * The cast (XmlOptions) null only picks the three-argument overload; it has the same effect as

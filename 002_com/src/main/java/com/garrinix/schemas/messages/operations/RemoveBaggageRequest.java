@@ -35,7 +35,7 @@ public interface RemoveBaggageRequest extends RequestBase
      * Resolved once at class load from the named compiled type system; if that system is missing
      * from this class loader, class initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveBaggageRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("removebaggagerequest0412type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemoveBaggageRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("removebaggagerequestf9ebtype");
     
     
     /**

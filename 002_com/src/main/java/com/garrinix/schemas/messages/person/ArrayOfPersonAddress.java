@@ -13,7 +13,7 @@ public interface ArrayOfPersonAddress extends org.apache.xmlbeans.XmlObject
      * path, class loading fails before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPersonAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersonaddressae1ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPersonAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersonaddressacb0type");
     
     /**
      * Gets array of all "PersonAddress" elements

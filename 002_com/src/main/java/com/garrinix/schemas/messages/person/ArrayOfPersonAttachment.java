@@ -13,7 +13,7 @@ public interface ArrayOfPersonAttachment extends org.apache.xmlbeans.XmlObject
      * class initialises.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPersonAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersonattachmentb058type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPersonAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersonattachmentff57type");
     
     /**
      * Gets array of all "PersonAttachment" elements

@@ -12,7 +12,7 @@ public interface ArrayOfPersonComment extends org.apache.xmlbeans.XmlObject
      * this interface's class loader. A missing system makes the class fail to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPersonComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersoncommentcd94type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfPersonComment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersoncomment4a9btype");
     
     /**
      * Gets array of all "PersonComment" elements

@@ -31,7 +31,7 @@ public interface ArrayOfPersonContact extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfPersonContact.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersoncontact7d73type");
+                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersoncontacta2dctype");
 
     /**
      * Gets array of all "PersonContact" elements

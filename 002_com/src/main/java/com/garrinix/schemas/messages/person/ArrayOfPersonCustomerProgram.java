@@ -31,7 +31,7 @@ public interface ArrayOfPersonCustomerProgram extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfPersonCustomerProgram.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersoncustomerprogram3a8dtype");
+                    "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersoncustomerprogramda82type");
 
     /**
      * Gets array of all "PersonCustomerProgram" elements

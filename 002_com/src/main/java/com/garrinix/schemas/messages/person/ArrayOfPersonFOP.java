@@ -27,7 +27,7 @@ public interface ArrayOfPersonFOP extends XmlObject {
      * interface's class loader; if that system or handle cannot be found, every use of the
      * interface fails at that point.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPersonFOP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersonfop3a2ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPersonFOP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersonfopeb03type");
 
     PersonFOP[] getPersonFOPArray();
 

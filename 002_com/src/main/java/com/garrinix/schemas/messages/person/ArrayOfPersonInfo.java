@@ -27,7 +27,7 @@ public interface ArrayOfPersonInfo extends XmlObject {
      * sibling array types; if the handle does not resolve, every use of the interface fails at
      * that point.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersoninfocdadtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersoninfo6362type");
 
     PersonInfo[] getPersonInfoArray();
 

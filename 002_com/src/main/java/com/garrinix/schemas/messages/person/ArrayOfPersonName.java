@@ -27,7 +27,7 @@ public interface ArrayOfPersonName extends XmlObject {
      * sibling array types; if the handle does not resolve, every use of the interface fails at
      * that point.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPersonName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersonname1af0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfPersonName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersonnamee1bftype");
 
     PersonName[] getPersonNameArray();
 

@@ -20,7 +20,7 @@ public interface ArrayOfPersonPhone extends XmlObject
      * fails and every Factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfPersonPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersonphonee9e5type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfPersonPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpersonphonee02atype");
     
     /**
      * Gets array of all "PersonPhone" elements

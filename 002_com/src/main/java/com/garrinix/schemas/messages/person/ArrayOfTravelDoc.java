@@ -18,7 +18,7 @@ public interface ArrayOfTravelDoc extends XmlObject
      * not, initialising the interface fails and the Factory becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfTravelDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoftraveldoca720type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfTravelDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoftraveldoc0f8ftype");
     
     /**
      * Gets array of all "TravelDoc" elements

@@ -33,7 +33,7 @@ public interface PersonAddress extends ModifiedMessage {
    * visible to that loader.
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PersonAddress.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("personaddress92a1type");
+      "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("personaddress2feetype");
 
   /**
    * Plain getters return a default such as zero when the element is absent; use the x-variant to

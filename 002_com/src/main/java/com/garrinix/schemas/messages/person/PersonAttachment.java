@@ -32,7 +32,7 @@ public interface PersonAttachment extends ModifiedMessage {
    * the compiled schema or loading this interface fails.
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PersonAttachment.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("personattachment6496type");
+      "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("personattachmentcb59type");
 
   long getPersonID();
 

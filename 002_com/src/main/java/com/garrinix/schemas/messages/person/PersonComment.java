@@ -31,7 +31,7 @@ public interface PersonComment extends ModifiedMessage {
    * loader can see.
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PersonComment.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("personcommentb216type");
+      "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("personcommentcdd9type");
 
   long getPersonID();
 

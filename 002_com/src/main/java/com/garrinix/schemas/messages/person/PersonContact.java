@@ -933,5 +933,5 @@ public interface PersonContact extends ModifiedMessage {
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(PersonContact.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-          .resolveHandle("personcontact61f5type");
+          .resolveHandle("personcontact261atype");
 }

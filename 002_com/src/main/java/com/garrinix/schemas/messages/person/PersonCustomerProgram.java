@@ -519,5 +519,5 @@ public interface PersonCustomerProgram extends ModifiedMessage {
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(PersonCustomerProgram.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-          .resolveHandle("personcustomerprogram7d0ftype");
+          .resolveHandle("personcustomerprogram3fc0type");
 }

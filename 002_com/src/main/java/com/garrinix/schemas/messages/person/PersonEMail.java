@@ -429,5 +429,5 @@ public interface PersonEMail extends ModifiedMessage {
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(PersonEMail.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-          .resolveHandle("personemaileb59type");
+          .resolveHandle("personemaile036type");
 }

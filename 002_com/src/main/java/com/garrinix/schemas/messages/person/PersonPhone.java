@@ -224,5 +224,5 @@ public interface PersonPhone extends ModifiedMessage
      * Resolved once at class initialisation; if the named type system or handle cannot be found on
      * this class's loader, the interface fails to initialise and every factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.person.PersonPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("personphone06e7type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.person.PersonPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("personphone1ae8type");
   }

@@ -273,5 +273,5 @@ public interface TravelDoc extends ModifiedMessage
      * Looked up once when the interface initialises; it shares a type system with PersonPhone, so
      * a missing schema resource makes both types unusable.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.person.TravelDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("traveldoc1ca2type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.person.TravelDoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("traveldoce1cdtype");
   }

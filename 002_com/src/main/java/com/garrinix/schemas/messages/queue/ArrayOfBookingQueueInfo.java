@@ -12,7 +12,7 @@ public interface ArrayOfBookingQueueInfo extends org.apache.xmlbeans.XmlObject
      * interface fails, and every Factory method with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBookingQueueInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbookingqueueinfo0d5ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBookingQueueInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbookingqueueinfo8961type");
     
     /**
      * Gets array of all "BookingQueueInfo" elements

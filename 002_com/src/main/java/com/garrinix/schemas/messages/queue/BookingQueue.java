@@ -15,7 +15,7 @@ public interface BookingQueue extends com.garrinix.schemas.messages.common.Modif
      * other queue types. If that type system cannot be found on this class loader, loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingQueue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingqueue4610type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingQueue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingqueue6a2dtype");
     
     /**
      * Gets the "BookingID" element

@@ -14,7 +14,7 @@ public interface BookingQueueInfo extends com.garrinix.schemas.messages.common.M
      * missing type system makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingQueueInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingqueueinfod95etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingQueueInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingqueueinfo351ftype");
     
     /**
      * Gets the "BookingID" element

@@ -20,7 +20,7 @@ public interface ArrayOfRoleSetting extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ArrayOfRoleSetting.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofrolesetting5a85type");
+            .resolveHandle("arrayofrolesetting632ctype");
 
     /**
      * Gets array of all "RoleSetting" elements

@@ -18,7 +18,7 @@ public interface Role extends ModifiedMessage
      * no isSet or unset accessor, unlike the other fields.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Role.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("rolef399type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("role5798type");
 
     /**
      * Gets the "RoleCode" element

@@ -14,7 +14,7 @@ public interface RoleSetting extends RoleSettingType
      * string must match an entry in that type system exactly, so it must not be edited by hand.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.role.RoleSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("rolesettingd007type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.role.RoleSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("rolesetting356atype");
     
     /**
      * Gets the "RoleCode" element

@@ -13,7 +13,7 @@ public interface RoleSettingType extends com.garrinix.schemas.messages.common.Mo
      * system, so both must ship together. The handle must match the compiled type system exactly.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.role.RoleSettingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("rolesettingtype18edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.garrinix.schemas.messages.role.RoleSettingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("rolesettingtype37c4type");
     
     /**
      * Gets the "SettingTypeCode" element

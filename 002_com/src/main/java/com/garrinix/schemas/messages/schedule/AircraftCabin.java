@@ -26,7 +26,7 @@ public interface AircraftCabin extends ModifiedMessage {
      * loader; if it cannot be resolved, class initialization fails and every Factory call breaks
      * with it.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(AircraftCabin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aircraftcabina8cftype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(AircraftCabin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aircraftcabinb584type"));
 
     String getAircraftType();
 

@@ -30,7 +30,7 @@ public interface AircraftCabinSeat extends ModifiedMessage {
      * Resolved from the same type system as AircraftCabin; both types stop loading if that system
      * is missing from the class loader.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(AircraftCabinSeat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aircraftcabinseat810atype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(AircraftCabinSeat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aircraftcabinseat69e9type"));
 
     /**
      * Each factory method parses or creates through the context type loader against

@@ -14,7 +14,7 @@ public interface AircraftConfiguration extends com.garrinix.schemas.messages.com
    * passes this value, so all of them depend on it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AircraftConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aircraftconfiguration4922type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AircraftConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aircraftconfiguration3ed1type");
   
   /**
    * Gets the "Name" element

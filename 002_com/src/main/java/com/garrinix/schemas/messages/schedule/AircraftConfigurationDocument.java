@@ -13,7 +13,7 @@ public interface AircraftConfigurationDocument extends org.apache.xmlbeans.XmlOb
    * resolved from the same type system at class initialization.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AircraftConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aircraftconfiguration3f32doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AircraftConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aircraftconfiguration46c1doctype");
   
   /**
    * Gets the "AircraftConfiguration" element

@@ -12,7 +12,7 @@ public interface ArrayOfAircraftCabin extends org.apache.xmlbeans.XmlObject
    * element. It is resolved from the same type system as the other types here.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfAircraftCabin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofaircraftcabindccdtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfAircraftCabin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofaircraftcabin09c6type");
   
   /**
    * Gets array of all "AircraftCabin" elements

@@ -15,7 +15,7 @@ public interface ArrayOfAircraftCabinSeat extends org.apache.xmlbeans.XmlObject
      * string must match the compiled schema resources exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfAircraftCabinSeat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofaircraftcabinseat8608type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfAircraftCabinSeat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofaircraftcabinseatcd2btype");
     
     /**
      * Gets array of all "AircraftCabinSeat" elements

@@ -14,7 +14,7 @@ public interface ArrayOfArrayOfAircraftCabinSeat extends org.apache.xmlbeans.Xml
      * then cannot be loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfArrayOfAircraftCabinSeat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofarrayofaircraftcabinseat874atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfArrayOfAircraftCabinSeat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofarrayofaircraftcabinseat9ba9type");
     
     /**
      * Gets array of all "AircraftCabinSeat" elements

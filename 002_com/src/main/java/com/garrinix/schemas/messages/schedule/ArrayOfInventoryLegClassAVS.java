@@ -13,7 +13,7 @@ public interface ArrayOfInventoryLegClassAVS extends org.apache.xmlbeans.XmlObje
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfInventoryLegClassAVS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorylegclassavs4d3atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfInventoryLegClassAVS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorylegclassavs57b9type");
     
     /**
      * Gets array of all "InventoryLegClassAVS" elements

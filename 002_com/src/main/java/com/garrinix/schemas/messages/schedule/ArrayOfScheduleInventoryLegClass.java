@@ -12,7 +12,7 @@ public interface ArrayOfScheduleInventoryLegClass extends org.apache.xmlbeans.Xm
      * cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfScheduleInventoryLegClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofscheduleinventorylegclass8d91type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfScheduleInventoryLegClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofscheduleinventorylegclass3082type");
     
     /**
      * Gets array of all "ScheduleInventoryLegClass" elements

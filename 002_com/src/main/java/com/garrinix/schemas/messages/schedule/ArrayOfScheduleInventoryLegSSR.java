@@ -14,7 +14,7 @@ public interface ArrayOfScheduleInventoryLegSSR extends org.apache.xmlbeans.XmlO
             .typeSystemForClassLoader(
                     ArrayOfScheduleInventoryLegSSR.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofscheduleinventorylegssr79b7type");
+            .resolveHandle("arrayofscheduleinventorylegssr279ctype");
 
     /**
      * Gets array of all "ScheduleInventoryLegSSR" elements

@@ -17,7 +17,7 @@ public interface InventoryLegClassAVS extends ModifiedMessage {
             .typeSystemForClassLoader(
                     InventoryLegClassAVS.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("inventorylegclassavs5af8type");
+            .resolveHandle("inventorylegclassavs9a3btype");
 
     /**
      * Gets the "InventoryLegKey" element

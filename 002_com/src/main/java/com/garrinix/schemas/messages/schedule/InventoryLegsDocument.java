@@ -13,7 +13,7 @@ public interface InventoryLegsDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     InventoryLegsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("inventorylegs97f1doctype");
+            .resolveHandle("inventorylegs5a22doctype");
 
     /**
      * Gets the "InventoryLegs" element

@@ -1089,5 +1089,5 @@ public interface ScheduleInventoryLeg extends com.garrinix.schemas.messages.comm
    * the compiled schema or loading this interface fails.
    */
   @SuppressWarnings("all") public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleInventoryLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("scheduleinventoryleg5b07type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleInventoryLeg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("scheduleinventorylegdc4ctype");
 }

@@ -34,7 +34,7 @@ public interface ScheduleInventoryLegClass extends ModifiedMessage
    * classpath. If that compiled schema is not visible to this class loader, initialisation fails,
    * and every Factory call fails with it.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleInventoryLegClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("scheduleinventorylegclass6693type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleInventoryLegClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("scheduleinventorylegclass2f40type");
 
   /**
    * Optional string element. Use isSetInventoryLegKey to tell an absent element apart from one

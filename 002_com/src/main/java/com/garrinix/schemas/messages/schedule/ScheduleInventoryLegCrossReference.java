@@ -33,7 +33,7 @@ public interface ScheduleInventoryLegCrossReference extends ModifiedMessage
    * Uses the same compiled type system as ScheduleInventoryLegClass, so both types load or fail
    * together.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleInventoryLegCrossReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("scheduleinventorylegcrossreference3c1ctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleInventoryLegCrossReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("scheduleinventorylegcrossreference0497type");
 
   public abstract String getInventoryLegKey();
 

@@ -33,7 +33,7 @@ public interface ScheduleInventoryLegNest extends ModifiedMessage {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleInventoryLegNest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("scheduleinventorylegnest968ftype");
+            .resolveHandle("scheduleinventorylegnest0fc4type");
 
     String getInventoryLegKey();
 

@@ -32,7 +32,7 @@ public interface ScheduleInventoryLegSSR extends ModifiedMessage {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScheduleInventoryLegSSR.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("scheduleinventorylegssrab39type");
+            .resolveHandle("scheduleinventorylegssrbddatype");
 
     String getInventoryLegKey();
 

@@ -27,7 +27,7 @@ public interface ArrayOfFindAgentItem extends XmlObject {
      * this interface's class loader; if that resource is not on the same class path, loading the
      * interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfFindAgentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoffindagentitemf5d5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfFindAgentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoffindagentitemf5a6type");
 
     FindAgentItem[] getFindAgentItemArray();
 

@@ -32,7 +32,7 @@ public interface FindAgentItem extends MessageBase {
      * Shares one compiled type system with the other response types, so the whole generated set
      * has to be rebuilt together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindAgentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("findagentitem3857type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindAgentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("findagentitem5ae4type");
 
     /**
      * Reads the element as a primitive long; the xget form hands back the live XmlLong node, which

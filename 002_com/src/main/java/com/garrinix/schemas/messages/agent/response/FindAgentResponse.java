@@ -27,7 +27,7 @@ public interface FindAgentResponse extends ResponseBase {
      * Loaded from the same compiled type system as the item and array types, so all three must
      * come from the same schema build.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindAgentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("findagentresponse4969type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindAgentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("findagentresponsedf92type");
 
     /**
      * The list element is optional; check isSetFindAgentList first, because a response without the

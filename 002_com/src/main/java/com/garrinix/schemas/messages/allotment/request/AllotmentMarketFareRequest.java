@@ -19,7 +19,7 @@ public interface AllotmentMarketFareRequest extends RequestBase {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       AllotmentMarketFareRequest.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-      .resolveHandle("allotmentmarketfarerequest9bectype");
+      .resolveHandle("allotmentmarketfarerequestf297type");
 
   /**
    * Gets the "AllotmentBasisCode" element

@@ -19,7 +19,7 @@ public interface FindAllotmentBasisRequest extends RequestBase {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       FindAllotmentBasisRequest.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-      .resolveHandle("findallotmentbasisrequest55d5type");
+      .resolveHandle("findallotmentbasisrequestd78etype");
 
   /**
    * Gets the "AllotmentBasisCode" element

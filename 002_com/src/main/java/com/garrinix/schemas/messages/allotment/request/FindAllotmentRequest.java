@@ -18,7 +18,7 @@ public interface FindAllotmentRequest extends MessageBase {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       FindAllotmentRequest.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-      .resolveHandle("findallotmentrequest9e6ftype");
+      .resolveHandle("findallotmentrequest13b4type");
 
   /**
    * Gets the "AllotmentBasisCode" element

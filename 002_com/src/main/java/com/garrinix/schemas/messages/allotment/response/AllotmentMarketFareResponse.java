@@ -31,7 +31,7 @@ public interface AllotmentMarketFareResponse extends MessageBase {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(AllotmentMarketFareResponse.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("allotmentmarketfareresponse9528type");
+			.resolveHandle("allotmentmarketfareresponseb215type");
 
 	ArrayOfAllotmentMarketFare getAllotmentMarketFares();
 

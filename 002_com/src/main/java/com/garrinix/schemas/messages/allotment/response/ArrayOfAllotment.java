@@ -31,7 +31,7 @@ public interface ArrayOfAllotment extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ArrayOfAllotment.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("arrayofallotmentc091type");
+			.resolveHandle("arrayofallotmentf58ctype");
 
 	/**
 	 * Returns a snapshot array; changing it does not alter the XML, so use the indexed setters

@@ -31,7 +31,7 @@ public interface ArrayOfAllotmentBasis extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ArrayOfAllotmentBasis.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("arrayofallotmentbasis5ecdtype");
+			.resolveHandle("arrayofallotmentbasis9fd0type");
 
 	/**
 	 * Returns a copy of the entries; writing into it does not change the document.

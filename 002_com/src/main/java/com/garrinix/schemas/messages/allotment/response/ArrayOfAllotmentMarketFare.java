@@ -32,7 +32,7 @@ public interface ArrayOfAllotmentMarketFare extends XmlObject
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ArrayOfAllotmentMarketFare.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle(
-			"arrayofallotmentmarketfare6d67type");
+			"arrayofallotmentmarketfare55f6type");
 
 	AllotmentMarketFare[] getAllotmentMarketFareArray();
 

@@ -30,7 +30,7 @@ public interface ArrayOfContract extends XmlObject
 	 * compiled alongside this class.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfContract.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofcontract4475type");
+			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofcontract6528type");
 
 	Contract[] getContractArray();
 

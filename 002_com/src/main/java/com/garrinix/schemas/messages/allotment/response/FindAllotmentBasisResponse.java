@@ -29,7 +29,7 @@ public interface FindAllotmentBasisResponse extends ResponseBase
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindAllotmentBasisResponse.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle(
-			"findallotmentbasisresponse78d1type");
+			"findallotmentbasisresponse354ctype");
 
 	/**
 	 * When the list is absent, test isSetAllotmentBasisList() first instead of relying on this

@@ -29,7 +29,7 @@ public interface FindAllotmentResponse extends MessageBase
      * the compiled schema system is not on that loader's path, this fails and no factory method
      * can work.
      */
-    public static final SchemaType           type = (SchemaType) XmlBeans.typeSystemForClassLoader( FindAllotmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "findallotmentresponse02ebtype" );
+    public static final SchemaType           type = (SchemaType) XmlBeans.typeSystemForClassLoader( FindAllotmentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "findallotmentresponsefff2type" );
 
     /**
      * Returns the single Allotments child, or null when the element is absent.

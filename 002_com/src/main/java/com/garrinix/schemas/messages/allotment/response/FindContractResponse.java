@@ -28,7 +28,7 @@ public interface FindContractResponse extends ResponseBase
      * Uses the same schema system handle as the other messages in this package; the lookup runs
      * once when the interface loads, through this type's class loader.
      */
-    public static final SchemaType      type = (SchemaType) XmlBeans.typeSystemForClassLoader( FindContractResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "findcontractresponse8e39type" );
+    public static final SchemaType      type = (SchemaType) XmlBeans.typeSystemForClassLoader( FindContractResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "findcontractresponsed2e4type" );
 
     /**
      * Returns the optional Contracts child, or null when it is not present.

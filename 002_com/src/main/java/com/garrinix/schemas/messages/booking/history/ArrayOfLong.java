@@ -29,7 +29,7 @@ public interface ArrayOfLong extends XmlObject {
 			.typeSystemForClassLoader(
 					ArrayOfLong.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("arrayoflong82bftype");
+			.resolveHandle("arrayoflong06d8type");
 
 	/**
 	 * Gets array of all "long" elements

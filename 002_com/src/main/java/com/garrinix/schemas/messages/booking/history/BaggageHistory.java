@@ -36,7 +36,7 @@ public interface BaggageHistory extends BookingHistoryDetail {
 			.typeSystemForClassLoader(
 					BaggageHistory.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("baggagehistoryf0b9type");
+			.resolveHandle("baggagehistoryf19etype");
 
 	/**
 	 * Gets the "BaggageID" element

@@ -17,7 +17,7 @@ public interface BookingHistoryDetail extends MessageBase
      * passes this one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingHistoryDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookinghistorydetailb4f1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingHistoryDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookinghistorydetailc666type");
     
     /**
      * Gets the "HistoryCode" element.

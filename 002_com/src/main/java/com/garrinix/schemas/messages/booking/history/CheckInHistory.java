@@ -18,7 +18,7 @@ public interface CheckInHistory extends BookingHistoryDetail
      * are inherited and also apply to check-in records.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckInHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("checkinhistoryf2cctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckInHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("checkinhistorye12btype");
     
     /**
      * Gets the "DepartureDate" element.

@@ -15,7 +15,7 @@ public interface ClassOfServiceChangeHistory extends BookingHistoryDetail
      * as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassOfServiceChangeHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("classofservicechangehistorya4b1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassOfServiceChangeHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("classofservicechangehistorydea6type");
     
     /**
      * Gets the "ClassOfService" element.

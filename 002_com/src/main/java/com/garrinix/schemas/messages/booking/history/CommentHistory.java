@@ -30,7 +30,7 @@ public interface CommentHistory extends BookingHistoryDetail
     * interface's class loader; every factory method below hands this handle to the loader, so
     * parsed and new documents are typed as this schema type.
     */
-   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommentHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("commenthistorye9fatype");
+   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommentHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("commenthistory4c3dtype");
 
    /**
     * Returns the comment type as an enumeration value; the x-prefixed form returns the underlying

@@ -27,7 +27,7 @@ public interface ConfirmedSegmentHistory extends BookingHistoryDetail
     * Resolved once from the same compiled schema type system as the other history types; every
     * factory call below depends on this handle.
     */
-   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConfirmedSegmentHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("confirmedsegmenthistorya7b3type");
+   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ConfirmedSegmentHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("confirmedsegmenthistory7364type");
 
    String getFlightNumber();
 

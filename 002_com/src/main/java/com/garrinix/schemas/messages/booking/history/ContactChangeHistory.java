@@ -28,7 +28,7 @@ public interface ContactChangeHistory extends BookingHistoryDetail
     * Resolved once from the shared compiled schema type system; the factory methods below all pass
     * this handle to the loader.
     */
-   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactChangeHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("contactchangehistory3b49type");
+   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactChangeHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("contactchangehistory150etype");
 
    BookingContact getOldBookingContact();
 

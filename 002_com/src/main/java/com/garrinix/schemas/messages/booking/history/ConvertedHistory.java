@@ -14,7 +14,7 @@ public interface ConvertedHistory extends com.garrinix.schemas.messages.booking.
      * and every factory method below builds or checks instances against it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvertedHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("convertedhistory0d67type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvertedHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("convertedhistory8730type");
     
     /**
      * Gets the "Detail" element

@@ -13,7 +13,7 @@ public interface DividePNRHistory extends com.garrinix.schemas.messages.booking.
      * factory method below depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DividePNRHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("dividepnrhistoryc49etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DividePNRHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("dividepnrhistory8d19type");
     
     /**
      * Gets the "RecordLocator" element

@@ -13,7 +13,7 @@ public interface FareOverrideHistory extends com.garrinix.schemas.messages.booki
      * factory call fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareOverrideHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("fareoverridehistory21adtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareOverrideHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("fareoverridehistoryd22atype");
     
     /**
      * Gets the "FlightNumber" element

@@ -26,7 +26,7 @@ public interface FeeHistory extends BookingHistoryDetail {
      * class path, loading fails and the interface cannot be used.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeHistory.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("feehistorydab3type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("feehistorye064type");
 
     /**
      * FeeCode has isSet/unset methods, so it is an optional element. The getter returns null when

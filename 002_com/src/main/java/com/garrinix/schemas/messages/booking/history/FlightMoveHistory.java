@@ -26,7 +26,7 @@ public interface FlightMoveHistory extends BookingHistoryDetail {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FlightMoveHistory.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("flightmovehistory1e86type");
+            .resolveHandle("flightmovehistory5631type");
 
     /**
      * The flight number, departure station and arrival station are optional on both the old and

@@ -31,7 +31,7 @@ public interface HoldHistory extends BookingHistoryDetail {
      * class loader. A missing type system makes class initialisation fail.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HoldHistory.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("holdhistory3028type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("holdhistory884ftype");
 
     /**
      * SegmentNumber is a required short with no isSet method. If the element is absent, the getter

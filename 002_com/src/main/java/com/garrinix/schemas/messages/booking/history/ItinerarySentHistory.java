@@ -33,7 +33,7 @@ public interface ItinerarySentHistory extends BookingHistoryDetail {
      * this interface's class loader. The handle must match that type system, or every Factory
      * method below loses its target type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItinerarySentHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("itinerarysenthistory40d6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItinerarySentHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("itinerarysenthistorya9e1type");
 
     /**
      * The get/set pair works on the enum value, and the xget/xset pair on the typed XML object for

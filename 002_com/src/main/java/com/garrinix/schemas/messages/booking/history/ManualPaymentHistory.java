@@ -31,7 +31,7 @@ public interface ManualPaymentHistory extends BookingHistoryDetail {
      * Resolved once from the shared compiled type system through this interface's class loader.
      * Every Factory method depends on this handle resolving to the right schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManualPaymentHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manualpaymenthistoryc5d9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManualPaymentHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("manualpaymenthistoryf87etype");
 
     /**
      * Optional element: the getter returns null while isSetPaymentMethodCode is false, and

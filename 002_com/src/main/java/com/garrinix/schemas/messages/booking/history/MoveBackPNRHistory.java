@@ -26,7 +26,7 @@ public interface MoveBackPNRHistory extends BookingHistoryDetail {
      * Resolved once from the shared compiled type system through this interface's class loader.
      * The Factory methods use this handle as the type to create or parse.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MoveBackPNRHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("movebackpnrhistory663dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MoveBackPNRHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("movebackpnrhistorybb9atype");
 
     /**
      * Both counts are primitive ints with no isSet or unset methods, so a missing element cannot

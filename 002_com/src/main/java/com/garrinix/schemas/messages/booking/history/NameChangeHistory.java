@@ -16,7 +16,7 @@ public interface NameChangeHistory extends BookingHistoryDetail {
      * same class path, initialisation fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameChangeHistory.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("namechangehistory2f0ctype");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("namechangehistory1cebtype");
 
     /**
      * Gets the "OldPaxName" element

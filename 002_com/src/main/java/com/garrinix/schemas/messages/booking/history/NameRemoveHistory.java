@@ -15,7 +15,7 @@ public interface NameRemoveHistory extends BookingHistoryDetail {
      * string must match an entry in that system, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameRemoveHistory.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("nameremovehistory3ab8type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("nameremovehistoryebbftype");
 
     /**
      * Gets the "PaxName" element

@@ -15,7 +15,7 @@ public interface PDSHistory extends BookingHistoryDetail {
      * unusable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDSHistory.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("pdshistory1bdatype");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("pdshistory5e5dtype");
 
     /**
      * Gets the "BookingID" element

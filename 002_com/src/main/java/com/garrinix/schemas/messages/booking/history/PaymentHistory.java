@@ -30,7 +30,7 @@ public interface PaymentHistory extends BookingHistoryDetail {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PaymentHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("paymenthistory57b3type");
+            .resolveHandle("paymenthistoryc364type");
 
     String getPaymentMethodCode();
 

@@ -30,7 +30,7 @@ public interface PromotionHistory extends BookingHistoryDetail {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PromotionHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("promotionhistorye3f6type");
+            .resolveHandle("promotionhistory22c1type");
 
     String getPromotionCode();
 

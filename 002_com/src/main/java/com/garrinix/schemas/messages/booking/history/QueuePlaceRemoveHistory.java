@@ -28,7 +28,7 @@ public interface QueuePlaceRemoveHistory extends BookingHistoryDetail {
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(QueuePlaceRemoveHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("queueplaceremovehistory91adtype");
+            .resolveHandle("queueplaceremovehistory622atype");
 
     /**
      * All three fields are optional strings, each with isSet and unset, so any of them may be

@@ -19,7 +19,7 @@ public interface RecordLocatorHistory
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordLocatorHistory.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("recordlocatorhistory9454type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("recordlocatorhistoryeea3type");
     
     /**
      * Gets the "SystemDomainCode" element

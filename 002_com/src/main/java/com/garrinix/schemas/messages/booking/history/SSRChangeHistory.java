@@ -18,7 +18,7 @@ public interface SSRChangeHistory
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSRChangeHistory.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("ssrchangehistory2497type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("ssrchangehistoryca00type");
     
     /**
      * Gets the "PassengerName" element

@@ -17,7 +17,7 @@ public interface ScheduleCancellationHistory
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleCancellationHistory.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("schedulecancellationhistory738dtype");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("schedulecancellationhistoryc44atype");
     
     /**
      * Gets the "CarrierCode" element

@@ -16,7 +16,7 @@ public interface ScheduleCodeshareChangeHistory extends com.garrinix.schemas.mes
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ScheduleCodeshareChangeHistory.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle(
-                    "schedulecodesharechangehistoryc10etype");
+                    "schedulecodesharechangehistory42a9type");
 
     /**
      * Static entry points for creating and parsing instances of this type. Callers go through

@@ -16,7 +16,7 @@ public interface ScheduleCodeshareChangeHistoryDetail extends com.garrinix.schem
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ScheduleCodeshareChangeHistoryDetail.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle(
-                    "schedulecodesharechangehistorydetail313ftype");
+                    "schedulecodesharechangehistorydetail8858type");
 
     /**
      * Static creation and parsing entry points for this type only. Every method passes this

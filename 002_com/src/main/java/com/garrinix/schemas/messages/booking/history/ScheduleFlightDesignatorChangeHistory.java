@@ -351,5 +351,5 @@ public interface ScheduleFlightDesignatorChangeHistory extends BookingHistoryDet
      * interface, so the compiled schema type system must be reachable from that same loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleFlightDesignatorChangeHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("scheduleflightdesignatorchangehistoryfcbctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleFlightDesignatorChangeHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("scheduleflightdesignatorchangehistoryd93btype");
 }

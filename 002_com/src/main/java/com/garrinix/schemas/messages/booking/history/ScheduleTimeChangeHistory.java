@@ -362,5 +362,5 @@ public interface ScheduleTimeChangeHistory extends BookingHistoryDetail
      * method depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleTimeChangeHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("scheduletimechangehistory95f3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleTimeChangeHistory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("scheduletimechangehistorybd24type");
 }

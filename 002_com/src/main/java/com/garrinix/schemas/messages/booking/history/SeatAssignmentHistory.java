@@ -21,7 +21,7 @@ public interface SeatAssignmentHistory
             .typeSystemForClassLoader(SeatAssignmentHistory.class
                             .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("seatassignmenthistory7a55type");
+            .resolveHandle("seatassignmenthistoryc482type");
 
     /**
      * Gets the "DepartureStation" element

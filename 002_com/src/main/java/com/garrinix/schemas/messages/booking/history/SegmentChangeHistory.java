@@ -21,7 +21,7 @@ public interface SegmentChangeHistory
             .typeSystemForClassLoader(SegmentChangeHistory.class
                             .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("segmentchangehistory9b56type");
+            .resolveHandle("segmentchangehistoryff61type");
 
     /**
      * Gets the "SegmentNumber" element

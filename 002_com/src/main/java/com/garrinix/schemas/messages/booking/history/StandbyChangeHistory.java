@@ -20,7 +20,7 @@ public interface StandbyChangeHistory
             .typeSystemForClassLoader(StandbyChangeHistory.class
                             .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("standbychangehistory6d9ctype");
+            .resolveHandle("standbychangehistorycc5btype");
 
     /**
      * Gets the "OldStandbyCode" element

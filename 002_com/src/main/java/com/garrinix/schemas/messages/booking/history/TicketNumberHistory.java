@@ -30,7 +30,7 @@ public interface TicketNumberHistory extends BookingHistoryDetail
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader( TicketNumberHistory.class.getClassLoader(),
-                                                        "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "ticketnumberhistoryc032type" );
+                                                        "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "ticketnumberhistorycf05type" );
 
     /**
      * Returns the element text, or null when the optional element is absent. Check

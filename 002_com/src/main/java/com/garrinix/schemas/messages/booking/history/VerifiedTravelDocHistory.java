@@ -31,7 +31,7 @@ public interface VerifiedTravelDocHistory extends BookingHistoryDetail
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader( VerifiedTravelDocHistory.class.getClassLoader(),
-                                                        "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "verifiedtraveldochistory42a3type" );
+                                                        "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "verifiedtraveldochistoryba74type" );
 
     /**
      * Returns null when the document type element is absent. An empty element gives an empty

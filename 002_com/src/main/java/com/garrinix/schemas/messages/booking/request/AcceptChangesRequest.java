@@ -15,7 +15,7 @@ public interface AcceptChangesRequest extends MessageBase
      * failure here makes this type unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcceptChangesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("acceptchangesrequest3c34type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcceptChangesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("acceptchangesrequest1219type");
     
     /**
      * Gets the "RecordLocator" element

@@ -14,7 +14,7 @@ public interface ArrayOfBookingPaymentTransfer extends org.apache.xmlbeans.XmlOb
      * message types; every Factory call relies on it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBookingPaymentTransfer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbookingpaymenttransfer2bf6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBookingPaymentTransfer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbookingpaymenttransfer2217type");
     
     /**
      * Gets array of all "BookingPaymentTransfer" elements

@@ -23,7 +23,7 @@ public interface ArrayOfFeeStatusRequest extends XmlObject
     // Schema type resolved from the compiled XMLBeans type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfFeeStatusRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayoffeestatusrequest59d5type");
+            .resolveHandle("arrayoffeestatusrequest3c58type");
 
     public FeeStatusRequest[] getFeeStatusRequestArray();
 

@@ -25,7 +25,7 @@ public interface ArrayOfRecordLocator extends XmlObject
     // Schema type resolved from the compiled XMLBeans type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfRecordLocator.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofrecordlocator1ad5type");
+            .resolveHandle("arrayofrecordlocator5b58type");
 
     public RecordLocator[] getRecordLocatorArray();
 

@@ -22,7 +22,7 @@ public interface ArrayOfSSRRequest extends XmlObject
     // Schema type resolved from the compiled XMLBeans type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSSRRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofssrrequest6e5btype");
+            .resolveHandle("arrayofssrrequest7f12type");
 
     public SSRRequest[] getSSRRequestArray();
 

@@ -27,7 +27,7 @@ public interface ArrayOfSeatRequest extends XmlObject {
     * Resolved once when the interface loads, from the type system found through this interface's
     * class loader; if that system or handle is missing, the interface itself cannot load.
     */
-   public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSeatRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofseatrequest091atype");
+   public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSeatRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofseatrequest1073type");
 
    SeatRequest[] getSeatRequestArray();
 

@@ -28,7 +28,7 @@ public interface ArrayOfShort extends XmlObject {
     * Resolved once when the interface loads, from the type system found through this interface's
     * class loader; the handle must match an entry in that system.
     */
-   public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofshortee0ctype");
+   public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofshortc541type");
 
    /**
     * Returns plain values copied out, so changing the returned array does not change the document.

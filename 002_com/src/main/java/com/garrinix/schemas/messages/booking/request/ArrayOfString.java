@@ -27,7 +27,7 @@ public interface ArrayOfString extends XmlObject {
     * Resolved once when the interface loads, from the type system found through this interface's
     * class loader; a missing handle stops the interface from loading.
     */
-   public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofstringf2cftype");
+   public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofstring9c1etype");
 
    /**
     * Returns plain string values; nil entries have no text, so check isNilFareTypeArray at the

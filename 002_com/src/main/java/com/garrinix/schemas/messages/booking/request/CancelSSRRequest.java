@@ -27,7 +27,7 @@ public interface CancelSSRRequest extends MessageBase {
     * Resolved once when the interface loads, from the same type system as the array types in this
     * package, so both must come from one compiled schema set.
     */
-   public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelSSRRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("cancelssrrequest8137type");
+   public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelSSRRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("cancelssrrequesta0b6type");
 
    /**
     * The group is optional; check isSetSSRRequests first instead of assuming one is present.

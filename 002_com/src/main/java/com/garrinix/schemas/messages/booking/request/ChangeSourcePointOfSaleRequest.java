@@ -33,7 +33,7 @@ public interface ChangeSourcePointOfSaleRequest extends MessageBase {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChangeSourcePointOfSaleRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("changesourcepointofsalerequeste30ctype");
+            .resolveHandle("changesourcepointofsalerequest3041type");
 
     /**
      * Has an isSet/unset pair, so the element is optional. Check isSetSourcePointOfSale before

@@ -32,7 +32,7 @@ public interface DivideRequest extends MessageBase {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DivideRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("dividerequestcaa4type");
+            .resolveHandle("dividerequestf5a9type");
 
     /**
      * Optional element. Use isSetSourceRecordLocator to tell "absent" apart from an empty value.

@@ -34,7 +34,7 @@ public interface DowngradeRequest extends MessageBase {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DowngradeRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("downgraderequest131atype");
+            .resolveHandle("downgraderequestc673type");
 
     /**
      * Optional element. addNewFlightDesignator creates an empty child in place, and

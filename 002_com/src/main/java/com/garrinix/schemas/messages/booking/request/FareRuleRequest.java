@@ -14,7 +14,7 @@ public interface FareRuleRequest extends com.garrinix.schemas.messages.common.Me
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.garrinix.schemas.messages.booking.request.FareRuleRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("farerulerequestd2b3type");
+            .resolveHandle("farerulerequest2fbatype");
 
     /**
      * Gets the "FareBasisCode" element

@@ -14,7 +14,7 @@ public interface FeeRequest extends com.garrinix.schemas.messages.common.Message
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.garrinix.schemas.messages.booking.request.FeeRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("feerequestcc69type");
+            .resolveHandle("feerequest2744type");
 
     /**
      * Gets the "PassengerNumber" element

@@ -14,7 +14,7 @@ public interface FeeStatusRequest extends com.garrinix.schemas.messages.common.M
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.garrinix.schemas.messages.booking.request.FeeStatusRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("feestatusrequest8b57type");
+            .resolveHandle("feestatusrequestd296type");
 
     /**
      * Gets the "PassengerNumber" element

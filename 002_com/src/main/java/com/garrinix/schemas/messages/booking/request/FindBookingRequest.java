@@ -34,7 +34,7 @@ public interface FindBookingRequest extends MessageBase {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindBookingRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("findbookingrequestd4cftype");
+            .resolveHandle("findbookingrequest7a1etype");
 
     /**
      * Elements with no isSet or unset method (starting ID, page size, phonetic search, agent ID,

@@ -28,7 +28,7 @@ public interface GetBookingRequest extends MessageBase {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetBookingRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("getbookingrequest3fbatype");
+            .resolveHandle("getbookingrequest85d3type");
 
     /**
      * The record locator is optional in the schema. Check isSetRecordLocator before relying on

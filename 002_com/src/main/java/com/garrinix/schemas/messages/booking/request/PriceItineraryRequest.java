@@ -27,7 +27,7 @@ public interface PriceItineraryRequest extends MessageBase
      * or handle cannot be found, class initialisation fails and no request of this kind can be
      * created.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceItineraryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("priceitineraryrequestd2fbtype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriceItineraryRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("priceitineraryrequest0672type");
 
     /**
      * Optional element: returns null while unset. Check isSetCurrencyCode to tell an absent code

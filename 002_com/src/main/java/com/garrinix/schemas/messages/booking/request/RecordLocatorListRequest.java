@@ -22,7 +22,7 @@ public interface RecordLocatorListRequest extends RequestBase
      * Shares the type system used by the other request types in this package, so a failed lookup
      * makes the interface unusable from first access.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecordLocatorListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("recordlocatorlistrequeste80ctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecordLocatorListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("recordlocatorlistrequest8b41type");
 
     /**
      * Required element: it has no isSet or unset pair, so a departure date is always expected when

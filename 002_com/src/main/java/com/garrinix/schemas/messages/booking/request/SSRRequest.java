@@ -23,7 +23,7 @@ public interface SSRRequest extends MessageBase
      * Resolved once at class initialisation. Every Factory method depends on it, so a lookup
      * failure breaks all creation and parsing of this type.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SSRRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("ssrrequest695dtype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SSRRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("ssrrequest1bd0type");
 
     /**
      * Optional string: null while unset. Use isSetActionStatusCode to tell absence from a value.

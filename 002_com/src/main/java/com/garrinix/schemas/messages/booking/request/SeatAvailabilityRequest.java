@@ -24,7 +24,7 @@ public interface SeatAvailabilityRequest extends MessageBase {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SeatAvailabilityRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("seatavailabilityrequestcbbdtype");
+            .resolveHandle("seatavailabilityrequested70type");
 
     /**
      * FlightDesignator is optional, which is why it has isSet and unset. This getter returns null

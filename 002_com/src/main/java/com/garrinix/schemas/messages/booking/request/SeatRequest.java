@@ -21,7 +21,7 @@ public interface SeatRequest extends MessageBase {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SeatRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("seatrequest6e58type");
+            .resolveHandle("seatrequest0b75type");
 
     /**
      * Optional FlightDesignator, which returns null when absent. addNewFlightDesignator appends a

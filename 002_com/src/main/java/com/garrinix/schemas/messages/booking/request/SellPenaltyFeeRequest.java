@@ -21,7 +21,7 @@ public interface SellPenaltyFeeRequest extends MessageBase {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SellPenaltyFeeRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("sellpenaltyfeerequestccaetype");
+            .resolveHandle("sellpenaltyfeerequest8a5ftype");
 
     /**
      * FeeCode is optional, and the getter returns null when absent. There is no format check on

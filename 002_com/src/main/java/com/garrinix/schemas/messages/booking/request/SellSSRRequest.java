@@ -8,7 +8,7 @@ public interface SellSSRRequest extends com.garrinix.schemas.messages.common.Mes
      * on the classpath, class initialization fails and every use of this interface fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellSSRRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sellssrrequestc04ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellSSRRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sellssrrequest1e9etype");
 
     /**
      * Gets the "CollectedCurrencyCode" element

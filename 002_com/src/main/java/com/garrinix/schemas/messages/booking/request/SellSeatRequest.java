@@ -13,7 +13,7 @@ public interface SellSeatRequest extends com.garrinix.schemas.messages.common.Me
      * request types in this package; a missing type system causes class initialization to fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellSeatRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sellseatrequestf5a6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellSeatRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sellseatrequest6267type");
 
     /**
      * Gets the "RecordLocator" element

@@ -11,7 +11,7 @@ public interface SellServiceFeeRequest extends com.garrinix.schemas.messages.com
      * handle causes class initialization to fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellServiceFeeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sellservicefeerequestfadatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellServiceFeeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sellservicefeerequeste6b3type");
 
     /**
      * Gets the "FeeCode" element

@@ -31,7 +31,7 @@ public interface UpdateFeeStatusRequest extends MessageBase {
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             UpdateFeeStatusRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("updatefeestatusrequestb2c0type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("updatefeestatusrequest9a0dtype");
 
     String getRecordLocator();
 

@@ -33,7 +33,7 @@ public interface UpgradeRequest extends MessageBase {
      * interface's class loader when the interface is initialized. If the handle cannot be
      * resolved, the interface cannot be used.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpgradeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("upgraderequest7913type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpgradeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("upgraderequest3d5atype");
 
     /**
      * The flight designator is an optional complex child element. Test isSetFlightDesignator

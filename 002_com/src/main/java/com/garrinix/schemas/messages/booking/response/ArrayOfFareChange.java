@@ -31,7 +31,7 @@ public interface ArrayOfFareChange extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfFareChange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoffarechange1374type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfFareChange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoffarechange6abftype");
     
     /**
      * Gets array of all "FareChange" elements

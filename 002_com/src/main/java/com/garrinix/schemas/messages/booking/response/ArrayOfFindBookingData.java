@@ -31,7 +31,7 @@ public interface ArrayOfFindBookingData extends XmlObject
      * including the factory methods.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfFindBookingData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoffindbookingdataf836type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfFindBookingData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoffindbookingdatae5bdtype");
     
     /**
      * Gets array of all "FindBookingData" elements

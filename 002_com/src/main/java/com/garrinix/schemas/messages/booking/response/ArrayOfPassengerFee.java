@@ -31,7 +31,7 @@ public interface ArrayOfPassengerFee extends XmlObject
      * fails, including the factory methods below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfPassengerFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpassengerfee8666type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfPassengerFee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofpassengerfeed18dtype");
     
     /**
      * Gets array of all "PassengerFee" elements

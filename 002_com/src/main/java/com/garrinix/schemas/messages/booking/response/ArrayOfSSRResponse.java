@@ -14,7 +14,7 @@ public interface ArrayOfSSRResponse extends org.apache.xmlbeans.XmlObject
      * are typed as ArrayOfSSRResponse rather than a generic XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSSRResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofssrresponse014dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSSRResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofssrresponseddc6type");
     
     /**
      * Gets array of all "SSRResponse" elements

@@ -14,7 +14,7 @@ public interface ArrayOfSeatResponse extends org.apache.xmlbeans.XmlObject
      * methods hold.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSeatResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofseatresponsee84ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSeatResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofseatresponse9ae7type");
     
     /**
      * Gets array of all "SeatResponse" elements

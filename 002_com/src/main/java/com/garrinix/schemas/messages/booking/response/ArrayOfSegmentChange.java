@@ -13,7 +13,7 @@ public interface ArrayOfSegmentChange extends org.apache.xmlbeans.XmlObject
      * fails. The Factory casts below are correct only because they request this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSegmentChange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofsegmentchangee53dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSegmentChange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofsegmentchangebbd6type");
     
     /**
      * Gets array of all "SegmentChange" elements

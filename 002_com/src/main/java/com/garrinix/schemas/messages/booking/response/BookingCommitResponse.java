@@ -42,7 +42,7 @@ public interface BookingCommitResponse extends BookingResponse {
      * this type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingCommitResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcommitresponse1bf1type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingcommitresponsedea2type");
 
     /**
      * The booking ID is a primitive long with no isSet or unset methods, so this interface offers

@@ -29,7 +29,7 @@ public interface BookingPaymentResponse extends BookingResponse {
      * type handle differs, and it must match the compiled schema.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingPaymentResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingpaymentresponse7ae2type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingpaymentresponse5d91type");
 
     /**
      * Both elements are optional. Check isSet first, because a missing element cannot be told

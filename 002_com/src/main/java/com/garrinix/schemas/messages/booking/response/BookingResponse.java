@@ -35,7 +35,7 @@ public interface BookingResponse extends MessageBase {
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BookingResponse.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-         .resolveHandle("bookingresponsefc28type");
+         .resolveHandle("bookingresponse9b8btype");
 
    String getCurrencyCode();
 

@@ -29,7 +29,7 @@ public interface CancelResponse extends BookingResponse {
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelResponse.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-         .resolveHandle("cancelresponse8135type");
+         .resolveHandle("cancelresponsec0detype");
 
    /**
     * Journey services are optional; check isSetJourneyServices before using the result, since an

@@ -27,7 +27,7 @@ public interface CancelSSRResponse extends BookingResponse {
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelSSRResponse.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-         .resolveHandle("cancelssrresponsecd29type");
+         .resolveHandle("cancelssrresponse266atype");
 
    /**
     * Returns null when no SSR changes element is present; use isSetSSRChanges to tell an absent

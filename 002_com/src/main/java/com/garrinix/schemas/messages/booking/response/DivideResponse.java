@@ -25,7 +25,7 @@ public interface DivideResponse extends BookingResponse {
     * it breaks every Factory method below.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivideResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-         .resolveHandle("divideresponse6f56type");
+         .resolveHandle("divideresponse0a9dtype");
 
    /**
     * Returns null when the optional element is absent. Use isSetChildRecordLocator to tell

@@ -27,7 +27,7 @@ public interface FareChange extends MessageBase {
     * with that system, or type resolution fails when this interface is first used.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FareChange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-         .resolveHandle("farechange78b2type");
+         .resolveHandle("farechange65c1type");
 
    /**
     * The journey key, fare class and pax fares are all optional. Each getter returns null when its

@@ -33,7 +33,7 @@ public interface FindBookingData extends MessageBase {
     * or this interface cannot be loaded.
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindBookingData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-         .resolveHandle("findbookingdata29b8type");
+         .resolveHandle("findbookingdata7bfbtype");
 
    /**
     * FlightDate has no isSet or unset pair, so the element is treated as always present. Reading

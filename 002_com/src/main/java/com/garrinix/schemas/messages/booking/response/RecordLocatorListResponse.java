@@ -32,7 +32,7 @@ public interface RecordLocatorListResponse extends ResponseBase
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         RecordLocatorListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-        .resolveHandle("recordlocatorlistresponsed2betype");
+        .resolveHandle("recordlocatorlistresponse9a35type");
 
     /**
      * Returns the RecordLocators child, or null when the element is absent; check

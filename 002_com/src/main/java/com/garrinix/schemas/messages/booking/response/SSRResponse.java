@@ -33,7 +33,7 @@ public interface SSRResponse extends MessageBase
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     SSRResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-    .resolveHandle("ssrresponse43cftype");
+    .resolveHandle("ssrresponse4304type");
 
     public InventoryLegKey getInventoryLegKey();
 

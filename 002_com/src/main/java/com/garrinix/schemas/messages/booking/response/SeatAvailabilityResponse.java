@@ -33,7 +33,7 @@ public interface SeatAvailabilityResponse extends MessageBase
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     SeatAvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-    .resolveHandle("seatavailabilityresponse8e2ftype");
+    .resolveHandle("seatavailabilityresponse2ca4type");
 
     /**
      * Returns null when the element is absent; check isSetAircraftConfiguration first.

@@ -16,7 +16,7 @@ public interface SeatResponse extends MessageBase
      * initialise and no instance can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("seatresponsef60atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeatResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("seatresponsedd69type");
     
     /**
      * Gets the "FlightDesignator" element

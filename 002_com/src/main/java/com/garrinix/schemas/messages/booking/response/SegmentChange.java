@@ -15,7 +15,7 @@ public interface SegmentChange extends MessageBase
      * interface fails and every Factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentChange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("segmentchange8f3ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegmentChange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("segmentchangec994type");
     
     /**
      * Gets the "FlightDesignator" element

@@ -13,7 +13,7 @@ public interface SellResponse extends BookingResponse
      * carry the members inherited from BookingResponse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sellresponseff1dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sellresponsee5f6type");
     
     /**
      * Gets the "JourneyServices" element

@@ -13,7 +13,7 @@ public interface SellSSRResponse extends BookingResponse
      * class initialization fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellSSRResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sellssrresponsea641type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellSSRResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sellssrresponseca52type");
 
     /**
      * Gets the "SSRChanges" element

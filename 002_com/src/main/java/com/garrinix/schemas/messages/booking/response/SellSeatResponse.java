@@ -13,7 +13,7 @@ public interface SellSeatResponse extends BookingResponse
      * fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellSeatResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sellseatresponsee1d8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SellSeatResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("sellseatresponse3fdbtype");
 
     /**
      * Gets the "SeatChanges" element

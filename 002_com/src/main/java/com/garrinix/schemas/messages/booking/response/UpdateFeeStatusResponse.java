@@ -12,7 +12,7 @@ public interface UpdateFeeStatusResponse extends com.garrinix.schemas.messages.c
      * resolved, class initialization fails, along with every later use of UpdateFeeStatusResponse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateFeeStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("updatefeestatusresponsec072type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateFeeStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("updatefeestatusresponse2601type");
 
     /**
      * Gets the "BookingModified" element

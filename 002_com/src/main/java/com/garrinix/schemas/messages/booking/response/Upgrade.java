@@ -12,7 +12,7 @@ public interface Upgrade extends com.garrinix.schemas.messages.common.MessageBas
      * class loading fail, and every use of Upgrade after that.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Upgrade.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("upgradecc86type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Upgrade.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("upgrade476dtype");
 
     /**
      * Gets the "OriginalClassOfService" element

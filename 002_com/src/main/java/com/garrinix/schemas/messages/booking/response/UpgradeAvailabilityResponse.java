@@ -28,7 +28,7 @@ public interface UpgradeAvailabilityResponse extends MessageBase {
      * name is given in the string; if that type system is not on this interface's class loader,
      * initialisation fails and every Factory method becomes unusable.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpgradeAvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("upgradeavailabilityresponseb5aatype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpgradeAvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("upgradeavailabilityresponsea9c9type");
 
     ArrayOfUpgradeSegment getUpgradeSegments();
 

@@ -25,7 +25,7 @@ public interface UpgradeResponse extends BookingResponse {
      * Looked up from the same compiled type system as the other booking response types; the handle
      * must match the one compiled into that system, or initialisation of this interface fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpgradeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("upgraderesponse3e05type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpgradeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("upgraderesponse2a0etype");
 
     ArrayOfSegmentChange getSegmentChanges();
 

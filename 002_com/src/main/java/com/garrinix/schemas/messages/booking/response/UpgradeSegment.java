@@ -31,7 +31,7 @@ public interface UpgradeSegment extends MessageBase {
      * Resolved from the shared type system at interface initialisation; a wrong handle or a
      * missing type system breaks every use of this type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpgradeSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("upgradesegment4919type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpgradeSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("upgradesegment6c7atype");
 
     FlightDesignator getFlightDesignator();
 

@@ -311,6 +311,6 @@ public interface Content extends ModifiedMessage
      * loader. It shares its type system with ProcessSchedule, so both types depend on the same
      * schema resources being present.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( com.garrinix.schemas.messages.core.content.Content.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "content7b1btype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( com.garrinix.schemas.messages.core.content.Content.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720" ).resolveHandle( "content301ctype" );
 
 }

@@ -22,7 +22,7 @@ public interface ContentRequest extends RequestBase {
      * Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("contentrequest8002type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("contentrequest8521type");
 
     /**
      * Gets the "Name" element

@@ -18,7 +18,7 @@ public interface ProcessScheduleRequest extends com.garrinix.schemas.messages.co
      * schema, or class initialization fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessScheduleRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("processschedulerequest186ftype");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("processschedulerequest2f34type");
 
     /**
      * A factory class with static methods for creating instances

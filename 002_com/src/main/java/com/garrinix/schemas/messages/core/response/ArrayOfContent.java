@@ -29,7 +29,7 @@ public interface ArrayOfContent extends XmlObject {
     * loader; every Factory method builds or parses against it, so the system name and handle must
     * match the generated type system shipped beside these classes.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofcontentf621type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofcontenta87ctype");
 
    Content[] getContentArray();
 

@@ -29,7 +29,7 @@ public interface ArrayOfProcessSchedule extends XmlObject {
     * name and handle must match the generated type system, or type resolution fails while this
     * interface is loading.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfProcessSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofprocessschedule424etype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfProcessSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofprocessschedulea2aftype");
 
    ProcessSchedule[] getProcessScheduleArray();
 

@@ -26,7 +26,7 @@ public interface ContentResponse extends ResponseBase {
     * Resolves this response's schema type from the shared compiled type system; the handle must
     * stay in step with the generated type system or the interface fails to load.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("contentresponse8bc0type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("contentresponse62fdtype");
 
    ArrayOfContent getContents();
 

@@ -27,7 +27,7 @@ public interface ProcessScheduleResponse extends ResponseBase {
     * Resolves this response's type from the same compiled schema type system as the array types;
     * the handle must match the generated type system or the interface cannot load.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessScheduleResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("processscheduleresponsebcedtype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProcessScheduleResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("processscheduleresponsed830type");
 
    ArrayOfProcessSchedule getProcessSchedules();
 

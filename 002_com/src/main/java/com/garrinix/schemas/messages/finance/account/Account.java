@@ -17,7 +17,7 @@ public interface Account extends ModifiedMessage
      * interface's class loader; every Factory method below creates or parses against this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Account.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("account051atype");
+        XmlBeans.typeSystemForClassLoader(Account.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("accountf091type");
     
     /**
      * Gets the "AccountID" element

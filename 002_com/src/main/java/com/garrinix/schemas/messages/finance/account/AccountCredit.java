@@ -30,7 +30,7 @@ public interface AccountCredit extends ModifiedMessage {
 	 * here through this interface's own class loader; if that holder class is not on the class
 	 * path, loading AccountCredit fails, and every Factory method depends on this value.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccountCredit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("accountcredit3c73type");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccountCredit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("accountcreditea18type");
 
 	/**
 	 * The primitive getter cannot report absence; use xgetAccountID to reach the underlying XML

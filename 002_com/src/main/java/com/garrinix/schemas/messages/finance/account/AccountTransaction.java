@@ -28,7 +28,7 @@ public interface AccountTransaction extends ModifiedMessage {
 	 * Resolved once, at interface load, from the same type system as AccountCredit; a missing
 	 * holder class makes every use of this interface fail to load.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccountTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("accounttransaction21d0type");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccountTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("accounttransaction651btype");
 
 	long getAccountID();
 

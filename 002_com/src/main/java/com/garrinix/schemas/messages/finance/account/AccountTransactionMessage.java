@@ -24,7 +24,7 @@ public interface AccountTransactionMessage extends MessageBase {
 	 * Resolved once, at interface load, from the same type system as the other account messages;
 	 * loading fails if that holder class cannot be found by this class loader.
 	 */
-	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccountTransactionMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("accounttransactionmessage4ec3type");
+	SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccountTransactionMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("accounttransactionmessage81a8type");
 
 	/**
 	 * The fully qualified name matches the imported MessageTransactionState; the getter returns

@@ -21,7 +21,7 @@ public interface ArrayOfAccountCredit extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfAccountCredit.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofaccountcredit2eb5type");
+            .resolveHandle("arrayofaccountcredita796type");
 
     /**
      * Gets array of all "AccountCredit" elements

@@ -21,7 +21,7 @@ public interface ArrayOfAccountTransaction extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfAccountTransaction.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofaccounttransaction48cetype");
+            .resolveHandle("arrayofaccounttransaction665dtype");
 
     /**
      * Gets array of all "AccountTransaction" elements

@@ -21,7 +21,7 @@ public interface AgencyAccountPayment extends Payment
      * every factory call below creates or parses against it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AgencyAccountPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("agencyaccountpaymentfbb6type");
+        XmlBeans.typeSystemForClassLoader(AgencyAccountPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("agencyaccountpaymente547type");
     
     
     /**

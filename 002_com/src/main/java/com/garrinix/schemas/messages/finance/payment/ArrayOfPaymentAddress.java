@@ -21,7 +21,7 @@ public interface ArrayOfPaymentAddress extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ArrayOfPaymentAddress.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720"
-        ).resolveHandle("arrayofpaymentaddressa104type");
+        ).resolveHandle("arrayofpaymentaddress5e39type");
     
     PaymentAddress[] getPaymentAddressArray();
     

@@ -20,7 +20,7 @@ public interface ArrayOfPaymentField extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ArrayOfPaymentField.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720"
-        ).resolveHandle("arrayofpaymentfield59catype");
+        ).resolveHandle("arrayofpaymentfield74b3type");
     
     PaymentField[] getPaymentFieldArray();
     

@@ -21,7 +21,7 @@ public interface ArrayOfValidationError extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ArrayOfValidationError.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720"
-        ).resolveHandle("arrayofvalidationerror4517type");
+        ).resolveHandle("arrayofvalidationerror6bc6type");
     
     ValidationError[] getValidationErrorArray();
     

@@ -25,7 +25,7 @@ public interface CustomerAccountPayment extends Payment
      * through this interface's own class loader. If that system is missing from the class path,
      * loading the interface fails, so every Factory method depends on it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerAccountPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("customeraccountpaymentd4cftype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CustomerAccountPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("customeraccountpayment050etype");
 
     /**
      * Non-optional element with no isSet or unset pair, so it can only be read or overwritten and

@@ -27,7 +27,7 @@ public interface ExternalAccountPayment extends Payment
      * this interface's class loader. Loading fails if that system cannot be found, and every
      * Factory method depends on this handle.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ExternalAccountPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("externalaccountpayment123ctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ExternalAccountPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("externalaccountpaymente601type");
 
     /**
      * The browser and network fields from here to ProxyVia are all optional strings. Each has an

@@ -17,7 +17,7 @@ public interface Payment extends com.garrinix.schemas.messages.common.ModifiedMe
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Payment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle(
-                    "payment580ctype");
+                    "paymenta631type");
 
     /**
      * Gets the "PaymentID" element

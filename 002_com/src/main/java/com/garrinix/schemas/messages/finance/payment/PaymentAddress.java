@@ -15,7 +15,7 @@ public interface PaymentAddress extends com.garrinix.schemas.messages.common.Sta
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PaymentAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle(
-                    "paymentaddress4b06type");
+                    "paymentaddress6bf7type");
 
     /**
      * Gets the "PaymentID" element

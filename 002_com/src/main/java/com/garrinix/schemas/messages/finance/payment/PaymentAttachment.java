@@ -31,7 +31,7 @@ public interface PaymentAttachment extends StateMessage {
     * interface's class loader; if that loader cannot see the type system, every Factory call
     * fails.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("paymentattachmentfccftype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("paymentattachmentdd0etype");
 
    /**
     * Payment and attachment IDs have no isSet or unset pair, so the schema treats them as required

@@ -27,7 +27,7 @@ public interface PaymentField extends MessageBase {
     * Resolved once from the same compiled type system as the other payment messages; the handle
     * must match the schema build or resolution yields nothing usable.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("paymentfield9c4ctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("paymentfieldd9f1type");
 
    /**
     * Both name and value are optional elements; a get on an unset element gives no value, so test

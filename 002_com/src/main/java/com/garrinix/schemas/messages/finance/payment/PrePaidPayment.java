@@ -25,7 +25,7 @@ public interface PrePaidPayment extends Payment {
     * Needs its own type handle so that parsed documents are typed as a prepaid payment and not
     * just as the base Payment.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrePaidPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("prepaidpaymentbe2ftype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrePaidPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("prepaidpayment6faetype");
 
    /**
     * Factory bound to PrePaidPayment.type; objects it creates or parses carry this derived type,

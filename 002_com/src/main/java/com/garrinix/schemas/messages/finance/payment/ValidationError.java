@@ -29,7 +29,7 @@ public interface ValidationError extends MessageBase {
     * Resolved once from the shared compiled payment type system; a loader that cannot see it
     * breaks every Factory call.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValidationError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("validationerrordb55type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValidationError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("validationerror15c8type");
 
    /**
     * Has no isSet or unset, so the schema treats the error type as required; only values of

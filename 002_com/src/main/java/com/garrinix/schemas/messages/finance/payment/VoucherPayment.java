@@ -79,7 +79,7 @@ public interface VoucherPayment extends Payment {
      * Resolved once, when the interface is loaded, from the compiled schema type system on this
      * class's loader; every factory method below binds documents to this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VoucherPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("voucherpaymentc3f0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VoucherPayment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("voucherpayment2dcdtype");
 
     /**
      * Static entry points that create or parse documents as this type through the context type

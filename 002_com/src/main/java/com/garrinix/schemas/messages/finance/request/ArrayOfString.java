@@ -28,7 +28,7 @@ public interface ArrayOfString extends XmlObject {
      * renaming it or loading the interface from another loader leaves the type unresolved.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfString.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofstring2950type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofstringd29ftype");
 
     /**
      * Appends an empty string element at the end and returns it so the caller can fill it in

@@ -33,7 +33,7 @@ public interface FindVoucherRequest extends RequestBase {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindVoucherRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("findvoucherrequest551btype");
+            .resolveHandle("findvoucherrequest8174type");
 
     String getCurrencyCode();
 

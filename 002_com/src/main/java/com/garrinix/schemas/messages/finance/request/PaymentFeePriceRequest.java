@@ -32,7 +32,7 @@ public interface PaymentFeePriceRequest extends MessageBase {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentFeePriceRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("paymentfeepricerequest6e47type");
+            .resolveHandle("paymentfeepricerequest92c8type");
 
     /**
      * Creates the passenger type list element, replacing any existing one, and returns it so items

@@ -23,7 +23,7 @@ public abstract interface FindVoucherItem
    * interface's own class loader, so the schema metadata must ship on the same classpath or class
    * initialization fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FindVoucherItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("findvoucheritem1659type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FindVoucherItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("findvoucheritem5a58type");
   
   /**
    * A primitive long cannot carry absence; with no isSet pair here, the element is treated as

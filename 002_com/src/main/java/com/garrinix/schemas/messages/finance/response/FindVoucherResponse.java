@@ -14,7 +14,7 @@ public abstract interface FindVoucherResponse
    * Shares its type system with FindVoucherItem; both resolve their handles from the same compiled
    * schema, so the two must be regenerated together.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FindVoucherResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("findvoucherresponse376btype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FindVoucherResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("findvoucherresponsecf06type");
   
   /**
    * The list is wrapped in an ArrayOfFindVoucherItem element rather than repeated directly, so

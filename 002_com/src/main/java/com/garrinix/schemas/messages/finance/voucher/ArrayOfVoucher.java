@@ -24,7 +24,7 @@ public interface ArrayOfVoucher extends XmlObject
      * factory method below passes it so parsing and new instances are typed and validated as this
      * array type, not as a generic XmlObject.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfVoucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofvoucher4f1etype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfVoucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofvoucher732ftype");
 
     Voucher[] getVoucherArray();
 

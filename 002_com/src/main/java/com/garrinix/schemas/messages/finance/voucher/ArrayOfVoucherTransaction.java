@@ -24,7 +24,7 @@ public interface ArrayOfVoucherTransaction extends XmlObject
      * interface's class loader; if the handle is missing, loading fails and every factory call
      * below fails with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfVoucherTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofvouchertransaction60eetype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfVoucherTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofvouchertransactione75ftype");
 
     VoucherTransaction[] getVoucherTransactionArray();
 

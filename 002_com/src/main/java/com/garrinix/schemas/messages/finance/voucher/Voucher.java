@@ -32,7 +32,7 @@ public interface Voucher extends ModifiedMessage
      * Shares the same schema type system handle as the two array types, so a Voucher parsed here
      * can be placed directly into an ArrayOfVoucher.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Voucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("voucher035ctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Voucher.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("voucher3f31type");
 
     /**
      * Primitive getter: it cannot report absence, and this field has no isSet or unset pair, so

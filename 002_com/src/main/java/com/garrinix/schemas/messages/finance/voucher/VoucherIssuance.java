@@ -34,7 +34,7 @@ public interface VoucherIssuance extends ModifiedMessage {
      * If the compiled schema type system is not on that loader's path, loading this interface
      * fails, and so does every Factory call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VoucherIssuance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("voucherissuance1c97type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VoucherIssuance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("voucherissuance9296type");
 
     /**
      * Elements that come with isSet/unset pairs are optional in the schema. The plain getter gives

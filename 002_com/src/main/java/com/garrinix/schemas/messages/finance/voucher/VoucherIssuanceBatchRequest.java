@@ -36,7 +36,7 @@ public interface VoucherIssuanceBatchRequest extends ModifiedMessage {
      * Uses the same compiled type system as VoucherIssuance, resolved through a different handle.
      * A missing type system makes loading this interface fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VoucherIssuanceBatchRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("voucherissuancebatchrequestacectype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VoucherIssuanceBatchRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("voucherissuancebatchrequest23a1type");
 
     /**
      * Optional elements here have isSet/unset. Their getters return null when the element is

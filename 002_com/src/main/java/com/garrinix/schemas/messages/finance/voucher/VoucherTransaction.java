@@ -37,7 +37,7 @@ public interface VoucherTransaction extends ModifiedMessage {
 			.typeSystemForClassLoader(
 					VoucherTransaction.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("vouchertransaction39f0type"));
+			.resolveHandle("vouchertransactione61dtype"));
 
 	/**
 	 * The plain getter returns a Java long; the x-prefixed twin returns the XmlLong node itself so

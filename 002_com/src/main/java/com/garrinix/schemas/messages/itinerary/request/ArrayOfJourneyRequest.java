@@ -87,7 +87,7 @@ public interface ArrayOfJourneyRequest extends XmlObject {
 	 * system on this interface's class loader; if that type system or handle cannot be found
 	 * there, every Factory method fails.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfJourneyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofjourneyrequestd59ftype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfJourneyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofjourneyrequest8832type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -27,7 +27,7 @@ public interface ArrayOfSegmentSSRRequest extends XmlObject {
 	 * Resolved from the same compiled type system as the other request types here, so all must
 	 * ship on one class loader.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSegmentSSRRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofsegmentssrrequestbdb2type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfSegmentSSRRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofsegmentssrrequestd1bftype");
 
 	/**
 	 * Gets array of all "SegmentSSRRequest" elements

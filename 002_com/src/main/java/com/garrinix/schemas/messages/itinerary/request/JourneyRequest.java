@@ -30,7 +30,7 @@ public interface JourneyRequest extends Journey {
 	 * Looked up in the same compiled type system as the array types; a missing handle makes this
 	 * interface unusable.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JourneyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("journeyrequest0721type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JourneyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("journeyrequest1e70type");
 
 	/**
 	 * Gets the "RuleTariff" element

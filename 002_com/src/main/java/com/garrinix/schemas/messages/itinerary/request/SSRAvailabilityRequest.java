@@ -35,7 +35,7 @@ public interface SSRAvailabilityRequest extends MessageBase {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SSRAvailabilityRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-                    .resolveHandle("ssravailabilityrequest5fb4type");
+                    .resolveHandle("ssravailabilityrequeste77dtype");
 
     /**
      * Gets the "InventoryLegKeys" element

@@ -35,7 +35,7 @@ public interface SegmentRequest extends Segment {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SegmentRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-                    .resolveHandle("segmentrequestf54etype");
+                    .resolveHandle("segmentrequest36a3type");
 
     /**
      * Gets the "ActionStatusCode" element

@@ -36,7 +36,7 @@ public interface SegmentSSRRequest extends RequestBase {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SegmentSSRRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-                    .resolveHandle("segmentssrrequest04f0type");
+                    .resolveHandle("segmentssrrequestaac1type");
 
     /**
      * Gets the "ActionStatusCode" element

@@ -11,7 +11,7 @@ public interface SSRAvailabilityResponse extends MessageBase
      * The compiled schema type of this interface.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSRAvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("ssravailabilityresponsee8c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SSRAvailabilityResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("ssravailabilityresponse674dtype");
     
     /**
      * Gets the "InventorySegmentSSRNests" element

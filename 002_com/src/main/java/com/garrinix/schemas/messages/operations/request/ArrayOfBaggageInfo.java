@@ -21,7 +21,7 @@ public interface ArrayOfBaggageInfo extends XmlObject
      * class path, initialization fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBaggageInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbaggageinfo4e87type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBaggageInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbaggageinfo7a96type");
     
     /**
      * Gets a array of BaggageInfo element

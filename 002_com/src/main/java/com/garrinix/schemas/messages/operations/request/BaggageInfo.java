@@ -21,7 +21,7 @@ public interface BaggageInfo extends RequestBase
      * as the other request types; a missing type system makes every Factory method here unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("baggageinfof889type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("baggageinfo8854type");
     
     /**
      * Gets the "OSTag" element

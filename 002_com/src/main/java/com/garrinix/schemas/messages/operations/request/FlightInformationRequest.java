@@ -22,7 +22,7 @@ public interface FlightInformationRequest extends MessageBase
      * no Factory method here can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightInformationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("flightinformationrequeste272type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightInformationRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("flightinformationrequest3d4btype");
     
     /**
      * Gets the "CarrierCode" element

@@ -30,7 +30,7 @@ public interface GetFlightsRequest extends MessageBase {
 	 * or validates a GetFlightsRequest, not some other document type.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetFlightsRequest.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getflightsrequesta055type");
+			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("getflightsrequestb708type");
 
 	/**
 	 * Carrier code, flight number and the two stations are optional elements. Use the isSet method

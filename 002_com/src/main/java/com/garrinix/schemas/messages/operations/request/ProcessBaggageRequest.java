@@ -36,7 +36,7 @@ public interface ProcessBaggageRequest extends RequestBase {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessBaggageRequest.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("processbaggagerequest1fd9type");
+			.resolveHandle("processbaggagerequest3704type");
 
 	/**
 	 * The action type is a list-valued simple type. The getter and setter work with a plain

@@ -15,7 +15,7 @@ public interface FindPersonRequest extends RequestBase
     /**
      * The schema type resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindPersonRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("findpersonrequest105ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindPersonRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("findpersonrequestde30type");
     
     /**
      * Gets the "AgentName" element

@@ -30,7 +30,7 @@ public interface ArrayOfFindPersonItem extends XmlObject
    * interface fails with it. Keep the system name and handle exactly as written, because they must
    * match the compiled schema resources.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfFindPersonItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoffindpersonitem6d81type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ArrayOfFindPersonItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayoffindpersonitemfdb0type");
 
   /**
    * Gets array of all "FindPersonItem" elements

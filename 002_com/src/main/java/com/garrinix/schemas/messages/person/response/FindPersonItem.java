@@ -32,7 +32,7 @@ public interface FindPersonItem extends com.garrinix.schemas.messages.common.Mes
    * as the list and response types. A wrong name or handle fails initialisation of the whole
    * interface.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindPersonItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("findpersonitem1783type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindPersonItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("findpersonitem0b6etype");
 
   /**
    * Gets the "PersonID" element

@@ -27,7 +27,7 @@ public interface FindPersonResponse extends com.garrinix.schemas.messages.common
    * Resolved at interface initialisation using this class's own loader, from the same type system
    * as the item and list types. If the name or handle does not match, initialisation fails.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindPersonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("findpersonresponsedeb1type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FindPersonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("findpersonresponsea680type");
 
   /**
    * Gets the "FindPersonList" element

@@ -35,7 +35,7 @@ public abstract interface BookingQueueRequest
    * jar is rebuilt with a different system name, resolution fails when the interface is first
    * loaded.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BookingQueueRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingqueuerequestfdbdtype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BookingQueueRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingqueuerequestf6a0type");
   
   /**
    * Queue code is optional in the schema, so it has an isSet/unset pair; when absent the getter

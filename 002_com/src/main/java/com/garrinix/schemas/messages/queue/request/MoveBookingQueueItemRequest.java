@@ -31,7 +31,7 @@ public abstract interface MoveBookingQueueItemRequest
    * Resolves from the same compiled type system as the other queue request types, so all must come
    * from one schema build.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MoveBookingQueueItemRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("movebookingqueueitemrequestdf19type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MoveBookingQueueItemRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("movebookingqueueitemrequest79c4type");
   
   /**
    * Booking and passenger IDs are required longs with no isSet pair; an unset instance reads as

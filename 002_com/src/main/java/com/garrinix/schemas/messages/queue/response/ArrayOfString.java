@@ -163,7 +163,7 @@ public interface ArrayOfString extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ArrayOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("arrayofstringfcc9type");
+            .resolveHandle("arrayofstring6d9atype");
 
     /**
      * Gets array of all "string" elements

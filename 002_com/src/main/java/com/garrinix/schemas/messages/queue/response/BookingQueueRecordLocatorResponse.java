@@ -162,7 +162,7 @@ public interface BookingQueueRecordLocatorResponse extends ResponseBase {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(BookingQueueRecordLocatorResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("bookingqueuerecordlocatorresponsedd9ctype");
+            .resolveHandle("bookingqueuerecordlocatorresponsea667type");
 
     /**
      * Gets the "RecordLocators" element

@@ -21,7 +21,7 @@ public interface AUClassUpdate extends MessageBase
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AUClassUpdate.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("auclassupdate8eb5type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("auclassupdate929etype");
     
     /**
      * Gets the "ClassOfService" element

@@ -19,7 +19,7 @@ public interface AUNestUpdate extends MessageBase
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AUNestUpdate.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aunestupdate23bbtype");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aunestupdate44d8type");
     
     /**
      * Gets the "ClassNest" element

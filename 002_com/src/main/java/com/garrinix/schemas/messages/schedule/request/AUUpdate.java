@@ -20,7 +20,7 @@ public interface AUUpdate extends MessageBase
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AUUpdate.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("auupdate28b3type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("auupdatec0e0type");
     
     /**
      * Gets the "JourneyKey" element

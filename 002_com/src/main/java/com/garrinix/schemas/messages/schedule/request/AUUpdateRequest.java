@@ -19,7 +19,7 @@ public interface AUUpdateRequest extends RequestBase
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AUUpdateRequest.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("auupdaterequest54b0type");
+            "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("auupdaterequesta143type");
     
     /**
      * Gets the "AUUpdates" element

@@ -28,7 +28,7 @@ public interface ArrayOfAUClassUpdate extends XmlObject {
    * all checked against the same schema type.
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfAUClassUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-      .resolveHandle("arrayofauclassupdatee4b3type");
+      .resolveHandle("arrayofauclassupdate84e0type");
   
   AUClassUpdate[] getAUClassUpdateArray();
   

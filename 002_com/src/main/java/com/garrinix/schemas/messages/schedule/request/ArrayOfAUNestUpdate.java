@@ -27,7 +27,7 @@ public interface ArrayOfAUNestUpdate extends XmlObject {
    * in this package, so all of them must be compiled from one schema set.
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfAUNestUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-      .resolveHandle("arrayofaunestupdate15fdtype");
+      .resolveHandle("arrayofaunestupdate0256type");
   
   AUNestUpdate[] getAUNestUpdateArray();
   

@@ -27,7 +27,7 @@ public interface ArrayOfAUUpdate extends XmlObject {
    * has to match the compiled schema or the type will not resolve.
    */
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ArrayOfAUUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-      .resolveHandle("arrayofauupdate8bf5type");
+      .resolveHandle("arrayofauupdateed5etype");
   
   AUUpdate[] getAUUpdateArray();
   

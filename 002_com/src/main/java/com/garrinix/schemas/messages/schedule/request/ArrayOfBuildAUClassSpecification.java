@@ -19,7 +19,7 @@ public interface ArrayOfBuildAUClassSpecification extends XmlObject
      * handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfBuildAUClassSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbuildauclassspecification70b3type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfBuildAUClassSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbuildauclassspecification78e0type");
     
     /**
      * Gets array of all "BuildAUClassSpecification" elements

@@ -18,7 +18,7 @@ public interface ArrayOfBuildAUFlightSpecification extends XmlObject
      * through this interface's class loader; all factory methods below use this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfBuildAUFlightSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbuildauflightspecification4f41type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfBuildAUFlightSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbuildauflightspecification9092type");
     
     /**
      * Gets array of all "BuildAUFlightSpecification" elements

@@ -18,7 +18,7 @@ public interface ArrayOfBuildAULegSpecification extends XmlObject
      * via this interface's class loader; every factory method below relies on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ArrayOfBuildAULegSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbuildaulegspecificationdb89type");
+        XmlBeans.typeSystemForClassLoader(ArrayOfBuildAULegSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbuildaulegspecification5b4atype");
     
     /**
      * Gets array of all "BuildAULegSpecification" elements

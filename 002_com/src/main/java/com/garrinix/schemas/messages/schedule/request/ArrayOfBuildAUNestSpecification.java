@@ -12,7 +12,7 @@ public interface ArrayOfBuildAUNestSpecification extends org.apache.xmlbeans.Xml
      * paired with the type system name beside it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBuildAUNestSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbuildaunestspecification2be9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfBuildAUNestSpecification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofbuildaunestspecification7eeatype");
     
     /**
      * Gets array of all "BuildAUNestSpecification" elements

@@ -11,7 +11,7 @@ public interface ArrayOfJourneyRequest extends org.apache.xmlbeans.XmlObject
      * fail. The handle string and the type system name must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfJourneyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofjourneyrequest8443type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfJourneyRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofjourneyrequestb350type");
     
     /**
      * Gets array of all "JourneyRequest" elements

@@ -23,7 +23,7 @@ public interface BuildAUClassSpecification extends MessageBase {
 			.typeSystemForClassLoader(
 					BuildAUClassSpecification.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("buildauclassspecification27b5type");
+			.resolveHandle("buildauclassspecificationd99etype");
 
 	/**
 	 * Gets the "ClassOfService" element

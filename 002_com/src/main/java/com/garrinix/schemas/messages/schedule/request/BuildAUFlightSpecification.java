@@ -21,7 +21,7 @@ public interface BuildAUFlightSpecification extends MessageBase {
 			.typeSystemForClassLoader(
 					BuildAUFlightSpecification.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("buildauflightspecification787ftype");
+			.resolveHandle("buildauflightspecification4794type");
 
 	/**
 	 * Gets the "FlightDesignator" element

@@ -20,7 +20,7 @@ public interface BuildAULegSpecification extends MessageBase {
 			.typeSystemForClassLoader(
 					BuildAULegSpecification.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-			.resolveHandle("buildaulegspecification6b0btype");
+			.resolveHandle("buildaulegspecificationd388type");
 
 	/**
 	 * Gets the "BuildAULegStatus" element

@@ -29,7 +29,7 @@ public interface BuildAUNestSpecification extends MessageBase {
 	 * schema exactly.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BuildAUNestSpecification.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("buildaunestspecification8ca7type");
+			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("buildaunestspecification0e6ctype");
 
 	/**
 	 * Gets the "ClassNest" element

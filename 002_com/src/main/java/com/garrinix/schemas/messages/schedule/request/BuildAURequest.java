@@ -30,7 +30,7 @@ public interface BuildAURequest extends MessageBase {
 	 * must come from the same compiled schema.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BuildAURequest.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("buildaurequestb663type");
+			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("buildaurequestbd30type");
 
 	/**
 	 * Gets the "StartDate" element

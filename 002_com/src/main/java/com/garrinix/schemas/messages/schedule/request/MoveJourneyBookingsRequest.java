@@ -30,7 +30,7 @@ public interface MoveJourneyBookingsRequest extends RequestBase {
 	 * breaks every factory call on this type.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MoveJourneyBookingsRequest.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("movejourneybookingsrequest8d8atype");
+			"schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("movejourneybookingsrequeste529type");
 
 	/**
 	 * Gets the "FromJourney" element

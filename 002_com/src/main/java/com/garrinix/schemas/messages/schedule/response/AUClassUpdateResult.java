@@ -16,7 +16,7 @@ public interface AUClassUpdateResult extends MessageBase
      * The schema type of AUClassUpdateResult
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AUClassUpdateResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("auclassupdateresultf318type");
+        XmlBeans.typeSystemForClassLoader(AUClassUpdateResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("auclassupdateresult4435type");
     
     /**
      * Gets the "ClassOfService" element

@@ -16,7 +16,7 @@ public interface AUNestUpdateResult extends MessageBase
      * The schema type of AUNestUpdateResult
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AUNestUpdateResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aunestupdateresultcb52type");
+        XmlBeans.typeSystemForClassLoader(AUNestUpdateResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("aunestupdateresult7cbbtype");
     
     /**
      * Gets the "ClassNest" element

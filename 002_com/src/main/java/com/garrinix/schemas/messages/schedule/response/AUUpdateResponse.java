@@ -16,7 +16,7 @@ public interface AUUpdateResponse extends RequestBase
      * The schema type of AUUpdateResponse
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AUUpdateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("auupdateresponse9dfetype");
+        XmlBeans.typeSystemForClassLoader(AUUpdateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("auupdateresponsea48ftype");
     
     /**
      * Gets the "AUUpdateResults" element

@@ -35,7 +35,7 @@ public interface AUUpdateResult
    */
   public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(
       AUUpdateResult.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("auupdateresultbf5atype"));
+      "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("auupdateresulte7b3type"));
 
   /**
    * Plain Java view of the journey key; the x-prefixed accessors below expose the same value as an

@@ -31,7 +31,7 @@ public interface ArrayOfAUClassUpdateResult
   public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(
       ArrayOfAUClassUpdateResult.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720"
-      ).resolveHandle("arrayofauclassupdateresult835atype"));
+      ).resolveHandle("arrayofauclassupdateresulta3b3type"));
 
   /**
    * Returns a snapshot array; writing into it does not change the document, so use the indexed

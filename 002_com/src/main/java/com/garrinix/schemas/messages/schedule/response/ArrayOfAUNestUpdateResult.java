@@ -31,7 +31,7 @@ public interface ArrayOfAUNestUpdateResult
   public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(
       ArrayOfAUNestUpdateResult.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720"
-      ).resolveHandle("arrayofaunestupdateresult2ad0type"));
+      ).resolveHandle("arrayofaunestupdateresult357dtype"));
 
   /**
    * The array returned is a snapshot; writes into it never reach the document, so go through the

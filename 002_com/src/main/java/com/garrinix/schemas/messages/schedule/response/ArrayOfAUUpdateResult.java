@@ -13,7 +13,7 @@ public interface ArrayOfAUUpdateResult extends org.apache.xmlbeans.XmlObject
      * there, the interface fails to initialise and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfAUUpdateResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofauupdateresult8dd8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfAUUpdateResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofauupdateresult5175type");
     
     /**
      * Gets array of all "AUUpdateResult" elements

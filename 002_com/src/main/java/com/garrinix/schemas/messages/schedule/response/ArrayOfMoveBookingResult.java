@@ -14,7 +14,7 @@ public interface ArrayOfMoveBookingResult extends org.apache.xmlbeans.XmlObject
      * match the compiled schema resources, or the interface fails to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfMoveBookingResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmovebookingresultd3f5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfMoveBookingResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofmovebookingresult53b8type");
     
     /**
      * Gets array of all "MoveBookingResult" elements

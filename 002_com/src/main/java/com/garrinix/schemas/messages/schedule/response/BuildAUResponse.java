@@ -12,7 +12,7 @@ public interface BuildAUResponse extends com.garrinix.schemas.messages.common.Me
      * resolved type also carries MessageBase's content, not just the count elements declared here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuildAUResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("buildauresponse5ef1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BuildAUResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("buildauresponse793ctype");
     
     /**
      * Gets the "MatchedInventoryCount" element

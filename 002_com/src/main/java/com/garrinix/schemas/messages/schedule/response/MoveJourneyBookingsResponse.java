@@ -32,7 +32,7 @@ public interface MoveJourneyBookingsResponse extends ResponseBase {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MoveJourneyBookingsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("movejourneybookingsresponse0858type");
+            .resolveHandle("movejourneybookingsresponse86f5type");
 
     /**
      * Returns null when the element is absent. Use isSetMoveJourneyBookingsResult to tell absent

@@ -35,7 +35,7 @@ public interface LogonRequest extends MessageBase {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LogonRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("logonrequestcbe9type");
+            .resolveHandle("logonrequest2ddetype");
 
     String getDomainCode();
 

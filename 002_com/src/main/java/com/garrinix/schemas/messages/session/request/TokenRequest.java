@@ -33,7 +33,7 @@ public interface TokenRequest extends MessageBase {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TokenRequest.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720")
-            .resolveHandle("tokenrequestf1d3type");
+            .resolveHandle("tokenrequesta2b4type");
 
     String getToken();
 

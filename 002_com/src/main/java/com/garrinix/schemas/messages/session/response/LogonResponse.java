@@ -34,7 +34,7 @@ public interface LogonResponse extends MessageBase {
     * own class loader; if that system or handle cannot be found, the class fails to load and every
     * factory below becomes unusable.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LogonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("logonresponse5bc1type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LogonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("logonresponse31f8type");
 
    /**
     * Optional element: check isSetLastName before relying on the returned value, since an absent

@@ -26,7 +26,7 @@ public interface TimeSpan extends XmlObject {
     * Both interfaces resolve from the same type system name, so they must be loaded together from
     * one compiled schema bundle.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TimeSpan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("timespan0e7ctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TimeSpan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("timespanbbddtype");
 
    /**
     * Creates or parses standalone TimeSpan documents; to attach one to a response, use

@@ -1,0 +1,175 @@
+/*
+ * XML Type:  BookingStatus
+ * Namespace: 
+ * Java type: com.garrinix.schemas.common.enumerations.BookingStatus
+ *
+ * Automatically generated - do not modify.
+ */
+package com.garrinix.schemas.common.enumerations;
+
+
+/**
+ * An XML BookingStatus(@).
+ *
+ * This is an atomic type that is a restriction of com.garrinix.schemas.common.enumerations.BookingStatus.
+ */
+public interface BookingStatus extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BookingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("bookingstatus75c2type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum DEFAULT = Enum.forString("Default");
+    static final Enum HOLD = Enum.forString("Hold");
+    static final Enum CONFIRMED = Enum.forString("Confirmed");
+    static final Enum CLOSED = Enum.forString("Closed");
+    static final Enum HOLD_CANCELED = Enum.forString("HoldCanceled");
+    static final Enum PENDING_ARCHIVE = Enum.forString("PendingArchive");
+    static final Enum ARCHIVED = Enum.forString("Archived");
+    
+    static final int INT_DEFAULT = Enum.INT_DEFAULT;
+    static final int INT_HOLD = Enum.INT_HOLD;
+    static final int INT_CONFIRMED = Enum.INT_CONFIRMED;
+    static final int INT_CLOSED = Enum.INT_CLOSED;
+    static final int INT_HOLD_CANCELED = Enum.INT_HOLD_CANCELED;
+    static final int INT_PENDING_ARCHIVE = Enum.INT_PENDING_ARCHIVE;
+    static final int INT_ARCHIVED = Enum.INT_ARCHIVED;
+    
+    /**
+     * Enumeration value class for com.garrinix.schemas.common.enumerations.BookingStatus.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_DEFAULT
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_DEFAULT = 1;
+        static final int INT_HOLD = 2;
+        static final int INT_CONFIRMED = 3;
+        static final int INT_CLOSED = 4;
+        static final int INT_HOLD_CANCELED = 5;
+        static final int INT_PENDING_ARCHIVE = 6;
+        static final int INT_ARCHIVED = 7;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("Default", INT_DEFAULT),
+                new Enum("Hold", INT_HOLD),
+                new Enum("Confirmed", INT_CONFIRMED),
+                new Enum("Closed", INT_CLOSED),
+                new Enum("HoldCanceled", INT_HOLD_CANCELED),
+                new Enum("PendingArchive", INT_PENDING_ARCHIVE),
+                new Enum("Archived", INT_ARCHIVED),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.garrinix.schemas.common.enumerations.BookingStatus newValue(java.lang.Object obj) {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) type.newValue( obj ); }
+        
+        public static com.garrinix.schemas.common.enumerations.BookingStatus newInstance() {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.garrinix.schemas.common.enumerations.BookingStatus newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.common.enumerations.BookingStatus parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.common.enumerations.BookingStatus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

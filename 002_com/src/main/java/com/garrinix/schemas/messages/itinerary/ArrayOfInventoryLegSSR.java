@@ -1,0 +1,146 @@
+/*
+ * XML Type:  ArrayOfInventoryLegSSR
+ * Namespace: http://schemas.garrinix.com/Messages/Itinerary
+ * Java type: com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR
+ *
+ * Automatically generated - do not modify.
+ */
+package com.garrinix.schemas.messages.itinerary;
+
+
+/**
+ * An XML ArrayOfInventoryLegSSR(@http://schemas.garrinix.com/Messages/Itinerary).
+ *
+ * This is a complex type.
+ */
+public interface ArrayOfInventoryLegSSR extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfInventoryLegSSR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEB1C4012C590D7ECD0FA45CDEB404720").resolveHandle("arrayofinventorylegssrf32ftype");
+    
+    /**
+     * Gets array of all "InventoryLegSSR" elements
+     */
+    com.garrinix.schemas.messages.itinerary.InventoryLegSSR[] getInventoryLegSSRArray();
+    
+    /**
+     * Gets ith "InventoryLegSSR" element
+     */
+    com.garrinix.schemas.messages.itinerary.InventoryLegSSR getInventoryLegSSRArray(int i);
+    
+    /**
+     * Tests for nil ith "InventoryLegSSR" element
+     */
+    boolean isNilInventoryLegSSRArray(int i);
+    
+    /**
+     * Returns number of "InventoryLegSSR" element
+     */
+    int sizeOfInventoryLegSSRArray();
+    
+    /**
+     * Sets array of all "InventoryLegSSR" element
+     */
+    void setInventoryLegSSRArray(com.garrinix.schemas.messages.itinerary.InventoryLegSSR[] inventoryLegSSRArray);
+    
+    /**
+     * Sets ith "InventoryLegSSR" element
+     */
+    void setInventoryLegSSRArray(int i, com.garrinix.schemas.messages.itinerary.InventoryLegSSR inventoryLegSSR);
+    
+    /**
+     * Nils the ith "InventoryLegSSR" element
+     */
+    void setNilInventoryLegSSRArray(int i);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "InventoryLegSSR" element
+     */
+    com.garrinix.schemas.messages.itinerary.InventoryLegSSR insertNewInventoryLegSSR(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "InventoryLegSSR" element
+     */
+    com.garrinix.schemas.messages.itinerary.InventoryLegSSR addNewInventoryLegSSR();
+    
+    /**
+     * Removes the ith "InventoryLegSSR" element
+     */
+    void removeInventoryLegSSR(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR newInstance() {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.garrinix.schemas.messages.itinerary.ArrayOfInventoryLegSSR) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
