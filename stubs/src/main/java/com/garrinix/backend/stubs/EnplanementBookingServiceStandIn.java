@@ -16,6 +16,7 @@ import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
@@ -71,6 +72,18 @@ public class EnplanementBookingServiceStandIn extends EnplanementBookingServiceS
         try (DirectoryStream<Path> files = Files.newDirectoryStream(folder, "*.xml")) {
             for (Path file : files) {
                 Booking booking = Booking.Factory.parse(file.toFile(), new XmlOptions().setLoadReplaceDocumentElement(null));
+                // The file's namespace declarations would travel with the booking into the answer's result
+                // element and put it in the file's default namespace.
+                XmlCursor cursor = booking.newCursor();
+                cursor.toNextToken();
+                while (cursor.isAnyAttr()) {
+                    if (cursor.isNamespace()) {
+                        cursor.removeXml();
+                    } else {
+                        cursor.toNextToken();
+                    }
+                }
+                cursor.dispose();
                 loaded.put(booking.getRecordLocator(), booking);
             }
         } catch (IOException | XmlException e) {

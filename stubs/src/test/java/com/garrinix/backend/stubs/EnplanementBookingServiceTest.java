@@ -11,6 +11,9 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.axis2.context.ConfigurationContext;
 import org.apache.axis2.context.ConfigurationContextFactory;
@@ -19,7 +22,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J7: SOAP over HTTP to Axis2 with the project's receiver, from the repositories the builds produce. */
+import com.velnemex.EnplanementBookingServiceCallbackHandler;
+import com.velnemex.EnplanementBookingServiceStub;
+import com.velnemex.GetBookingInformationESDocument;
+import com.velnemex.GetBookingInformationESResponseDocument;
+
+/** J7 and J8: SOAP over HTTP to Axis2 with the project's receiver, from the repositories the builds produce. */
 public class EnplanementBookingServiceTest {
 
     private static final List<SimpleHTTPServer> SERVERS = new ArrayList<>();
@@ -48,6 +56,26 @@ public class EnplanementBookingServiceTest {
         call(standIn, "<AddBookingCommentsES xmlns=\"velnemex.com\"><sRecordLocator>ABC123</sRecordLocator><sComments>Aisle seat</sComments></AddBookingCommentsES>");
         answer = call(standIn, get);
         assertTrue(answer, answer.contains(">Aisle seat</"));
+    }
+
+    @Test
+    public void startGetBookingInformationESDeliversTheBookingToTheHandler() throws Exception {
+        GetBookingInformationESDocument request = GetBookingInformationESDocument.Factory.newInstance();
+        request.addNewGetBookingInformationES().setSRecordLocator("XYZ789");
+        final BlockingQueue<Object> answers = new LinkedBlockingQueue<Object>();
+        new EnplanementBookingServiceStub(standIn).startGetBookingInformationES(request,
+                new EnplanementBookingServiceCallbackHandler() {
+                    public void receiveResultGetBookingInformationES(GetBookingInformationESResponseDocument result) {
+                        answers.add(result);
+                    }
+
+                    public void receiveErrorGetBookingInformationES(Exception e) {
+                        answers.add(e);
+                    }
+                });
+        Object answer = answers.poll(30, TimeUnit.SECONDS);
+        assertEquals("XYZ789", ((GetBookingInformationESResponseDocument) answer).getGetBookingInformationESResponse()
+                .getGetBookingInformationESResult().getRecordLocator());
     }
 
     @Test
