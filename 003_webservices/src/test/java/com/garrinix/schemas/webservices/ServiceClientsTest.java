@@ -21,6 +21,7 @@ import com.garrinix.schemas.webservices.datacontracts.booking.BookingDocument;
 import com.garrinix.schemas.webservices.datacontracts.session.LogonRequestData;
 import com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingRequestDocument;
 import com.garrinix.schemas.webservices.servicecontracts.sessionservice.LogonRequestDocument;
+import com.garrinix.schemas.webservices.servicecontracts.sessionservice.TransferSessionRequestDocument;
 
 /** J4 and J5: 003's service clients against the session and booking stand-in of stubs/. */
 public class ServiceClientsTest {
@@ -79,6 +80,32 @@ public class ServiceClientsTest {
             fail("getBooking of an unknown record locator answered");
         } catch (SOAPFaultException expected) {
         }
+    }
+
+    @Test
+    public void transferSessionHandsOutANewSignatureInPlaceOfTheToken() {
+        SignatureDocument old = logon("secret");
+        SignatureDocument transferred = SignatureDocument.Factory.newInstance();
+        transferred.setSignature(session.transferSession(transferSession(old.getSignature()), contractVersion())
+                .getTransferSessionResponse().getTransferSessionResponseData().getSignature());
+        assertEquals("TST001", booking.getBooking(getBooking("TST001"), contractVersion(), transferred)
+                .getGetBookingResponse().getBooking().getRecordLocator());
+        try {
+            booking.getBooking(getBooking("TST001"), contractVersion(), old);
+            fail("the transferred signature still answered");
+        } catch (SOAPFaultException expected) {
+        }
+        try {
+            session.transferSession(transferSession("unknown"), contractVersion());
+            fail("transferSession of an unknown token answered");
+        } catch (SOAPFaultException expected) {
+        }
+    }
+
+    private static TransferSessionRequestDocument transferSession(String token) {
+        TransferSessionRequestDocument request = TransferSessionRequestDocument.Factory.newInstance();
+        request.addNewTransferSessionRequest().addNewTokenRequest().setToken(token);
+        return request;
     }
 
     private static SignatureDocument logon(String password) {

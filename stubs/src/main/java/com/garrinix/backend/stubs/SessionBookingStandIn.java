@@ -1,10 +1,12 @@
 /*
  * STAND-IN for the outside session and booking servers (SessionManager, BookingManager), which can't be had here.
  * It serves both over SOAP 1.1 on localhost from the project's own WSDLs (CXF, XMLBeans data binding) and answers,
- * from the request and what it holds, only Logon, Logout, ChangePassword, GetBooking and AddBookingComments: agents
- * and passwords come from a properties file (AgentName=Password), bookings from a folder of XML files of the
- * booking data contract (element Booking of http://schemas.garrinix.com/WebServices/DataContracts/Booking), and
- * added comments are kept. Every other operation is a SOAP fault.
+ * from the request and what it holds, only Logon, Logout, ChangePassword, TransferSession, GetBooking and
+ * AddBookingComments: agents and passwords come from a properties file (AgentName=Password), bookings from a folder
+ * of XML files of the booking data contract (element Booking of
+ * http://schemas.garrinix.com/WebServices/DataContracts/Booking), and added comments are kept. TransferSession takes
+ * a signature handed out before as its token, ends it and hands out a new one for the same agent. Every other
+ * operation is a SOAP fault.
  */
 package com.garrinix.backend.stubs;
 
@@ -44,12 +46,15 @@ import com.garrinix.schemas.webservices.datacontracts.booking.BookingComment;
 import com.garrinix.schemas.webservices.datacontracts.booking.BookingDocument;
 import com.garrinix.schemas.webservices.datacontracts.booking.GetByRecordLocator;
 import com.garrinix.schemas.webservices.datacontracts.session.LogonRequestData;
+import com.garrinix.schemas.webservices.datacontracts.session.TokenRequest;
 import com.garrinix.schemas.webservices.servicecontracts.bookingservice.AddBookingCommentsRequestDocument;
 import com.garrinix.schemas.webservices.servicecontracts.bookingservice.AddBookingCommentsResponseDocument;
 import com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingRequestDocument;
 import com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingResponseDocument;
 import com.garrinix.schemas.webservices.servicecontracts.sessionservice.ChangePasswordRequestDocument;
 import com.garrinix.schemas.webservices.servicecontracts.sessionservice.LogonRequestDocument;
+import com.garrinix.schemas.webservices.servicecontracts.sessionservice.TransferSessionRequestDocument;
+import com.garrinix.schemas.webservices.servicecontracts.sessionservice.TransferSessionResponseDocument;
 
 public class SessionBookingStandIn implements InvocationHandler, Closeable {
 
@@ -122,6 +127,8 @@ public class SessionBookingStandIn implements InvocationHandler, Closeable {
             checkPassword(change.getLogonRequestData());
             passwords.setProperty(change.getLogonRequestData().getAgentName(), change.getNewPassword());
             return null;
+        case "transferSession":
+            return transferSession(arg(args, TransferSessionRequestDocument.class));
         case "getBooking":
             return getBooking(arg(args, GetBookingRequestDocument.class));
         case "addBookingComments":
@@ -134,11 +141,26 @@ public class SessionBookingStandIn implements InvocationHandler, Closeable {
     private LogonResponseDocument logon(LogonRequestDocument request) {
         LogonRequestData data = request.getLogonRequest().getLogonRequestData();
         checkPassword(data);
-        String signature = UUID.randomUUID().toString();
-        signatures.put(signature, data.getAgentName());
         LogonResponseDocument response = LogonResponseDocument.Factory.newInstance();
-        response.addNewLogonResponse().setSignature(signature);
+        response.addNewLogonResponse().setSignature(newSignature(data.getAgentName()));
         return response;
+    }
+
+    private TransferSessionResponseDocument transferSession(TransferSessionRequestDocument request) {
+        TokenRequest token = request.getTransferSessionRequest().getTokenRequest();
+        String agent = token == null ? null : signatures.remove(token.getToken());
+        if (agent == null) {
+            throw fault("Missing or unknown token: log on first");
+        }
+        TransferSessionResponseDocument response = TransferSessionResponseDocument.Factory.newInstance();
+        response.addNewTransferSessionResponse().addNewTransferSessionResponseData().setSignature(newSignature(agent));
+        return response;
+    }
+
+    private String newSignature(String agent) {
+        String signature = UUID.randomUUID().toString();
+        signatures.put(signature, agent);
+        return signature;
     }
 
     private void checkPassword(LogonRequestData data) {
