@@ -9,6 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
 import java.util.concurrent.BlockingQueue;
@@ -18,12 +19,15 @@ import java.util.concurrent.TimeUnit;
 import org.apache.axis2.context.ConfigurationContext;
 import org.apache.axis2.context.ConfigurationContextFactory;
 import org.apache.axis2.transport.http.SimpleHTTPServer;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.velnemex.EnplanementBookingServiceCallbackHandler;
 import com.velnemex.EnplanementBookingServiceStub;
+import com.velnemex.GetAllEnplanementsESResponseDocument;
 import com.velnemex.GetBookingInformationESDocument;
 import com.velnemex.GetBookingInformationESResponseDocument;
 
@@ -76,6 +80,44 @@ public class EnplanementBookingServiceTest {
         Object answer = answers.poll(30, TimeUnit.SECONDS);
         assertEquals("XYZ789", ((GetBookingInformationESResponseDocument) answer).getGetBookingInformationESResponse()
                 .getGetBookingInformationESResult().getRecordLocator());
+    }
+
+    @Test
+    public void enplanementsCountPassengersOnEverySegmentWithWcAndOnFirstSegmentsWithWoc() throws IOException {
+        String get = "<GetEnplanementsES xmlns=\"velnemex.com\"><sFromDate>2026-03-01</sFromDate><sToDate>2026-03-01</sToDate>"
+                + "<sCityCode>FRA</sCityCode><sWcWoc>%s</sWcWoc></GetEnplanementsES>";
+        String answer = call(standIn, String.format(get, "WC"));
+        assertTrue(answer, answer.contains(">3</"));
+        answer = call(standIn, String.format(get, "WOC"));
+        assertTrue(answer, answer.contains(">1</"));
+        assertTrue(call(standIn, String.format(get.replace("2026-03-01<", "01.03.2026<"), "WC")).contains("Fault"));
+    }
+
+    @Test
+    public void allEnplanementsAreADataSetWithARowPerStation() throws Exception {
+        String answer = call(standIn, "<GetAllEnplanementsES xmlns=\"velnemex.com\"><sFromDate>2026-03-01</sFromDate>"
+                + "<sToDate>2026-03-31</sToDate><sWcWoc>WC</sWcWoc></GetAllEnplanementsES>");
+        XmlObject result = XmlObject.Factory.parse(answer).selectPath(
+                "declare namespace v='velnemex.com' .//v:GetAllEnplanementsESResponse")[0];
+        GetAllEnplanementsESResponseDocument response = GetAllEnplanementsESResponseDocument.Factory.parse(result.getDomNode());
+        assertTrue(response.validate());
+        List<String> rows = new ArrayList<>();
+        for (XmlObject row : response.selectPath(".//Table")) {
+            XmlCursor cells = row.newCursor();
+            rows.add(cells.getTextValue());
+            cells.dispose();
+        }
+        assertEquals(Arrays.asList("FRA3", "JFK1", "LHR2"), rows);
+    }
+
+    @Test
+    public void manifestGivesTheBookingAtTheQueueNumberInRecordLocatorOrder() throws IOException {
+        String get = "<GetManifestBookingES xmlns=\"velnemex.com\"><queueSequenceNumber>%d</queueSequenceNumber>"
+                + "<arrivalStation>JFK</arrivalStation><departureStation>FRA</departureStation><flightNumber>400</flightNumber>"
+                + "<departureDate>2026-03-01</departureDate></GetManifestBookingES>";
+        String answer = call(standIn, String.format(get, 2));
+        assertTrue(answer, answer.contains(">XYZ789</") && !answer.contains(">ABC123</"));
+        assertTrue(call(standIn, String.format(get, 3)).contains("Fault"));
     }
 
     @Test
