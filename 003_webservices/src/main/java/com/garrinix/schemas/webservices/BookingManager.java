@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "BookingManager", 
-                  wsdlLocation = "/Applications/project/spekond/gdswsdlwrapper/src/main/resources/META-INF/wsdl/indigo/BookingManager.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/indigo/BookingManager.wsdl",
                   targetNamespace = "http://schemas.garrinix.com/WebServices") 
 public class BookingManager extends Service {
 
@@ -23,11 +23,11 @@ public class BookingManager extends Service {
         WebServiceException e = null;
         // The leading slash makes Class.getResource resolve this path from the classpath root, not
         // from this package, so the WSDL must sit at exactly this path inside the classpath.
-        url = BookingManager.class.getResource("/Applications/project/spekond/gdswsdlwrapper/src/main/resources/META-INF/wsdl/indigo/BookingManager.wsdl");
+        url = BookingManager.class.getResource("/META-INF/wsdl/indigo/BookingManager.wsdl");
         // A missing resource is recorded rather than thrown here, so class loading still succeeds
         // and the constructors that take a URL stay usable.
         if (url == null) {
-            e = new WebServiceException("Cannot find '/Applications/project/spekond/gdswsdlwrapper/src/main/resources/META-INF/wsdl/indigo/BookingManager.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/indigo/BookingManager.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         BOOKINGMANAGER_WSDL_LOCATION = url;
         BOOKINGMANAGER_EXCEPTION = e;

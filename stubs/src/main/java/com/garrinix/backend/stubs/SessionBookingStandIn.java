@@ -58,7 +58,7 @@ import com.garrinix.schemas.webservices.servicecontracts.sessionservice.Transfer
 
 public class SessionBookingStandIn implements InvocationHandler, Closeable {
 
-    private static final String WSDL_DIR = "/Applications/project/spekond/gdswsdlwrapper/src/main/resources/META-INF/wsdl/indigo/";
+    private static final String WSDL_DIR = "/META-INF/wsdl/indigo/";
     private static final String NS = "http://schemas.garrinix.com/WebServices";
 
     private final Properties passwords = new Properties();
