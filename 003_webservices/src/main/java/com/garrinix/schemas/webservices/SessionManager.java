@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * rules as BookingManager.
  */
 @WebServiceClient(name = "SessionManager", 
-                  wsdlLocation = "/Applications/project/spekond/gdswsdlwrapper/src/main/resources/META-INF/wsdl/indigo/SessionManager.wsdl",
+                  wsdlLocation = "/META-INF/wsdl/indigo/SessionManager.wsdl",
                   targetNamespace = "http://schemas.garrinix.com/WebServices") 
 public class SessionManager extends Service {
 
@@ -27,11 +27,11 @@ public class SessionManager extends Service {
         WebServiceException e = null;
         // The leading slash makes the path resolve from the classpath root, so the WSDL must exist
         // at exactly this classpath location.
-        url = SessionManager.class.getResource("/Applications/project/spekond/gdswsdlwrapper/src/main/resources/META-INF/wsdl/indigo/SessionManager.wsdl");
+        url = SessionManager.class.getResource("/META-INF/wsdl/indigo/SessionManager.wsdl");
         // The failure is deferred so the class always loads and callers can still pass their own
         // WSDL URL.
         if (url == null) {
-            e = new WebServiceException("Cannot find '/Applications/project/spekond/gdswsdlwrapper/src/main/resources/META-INF/wsdl/indigo/SessionManager.wsdl' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/META-INF/wsdl/indigo/SessionManager.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         SESSIONMANAGER_WSDL_LOCATION = url;
         SESSIONMANAGER_EXCEPTION = e;
