@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface SeatDocument extends XmlObject
 {
     /**
-     * The handle string "seatedeadoctype" must match an entry in the compiled type system named
+     * The handle string "seat3aaddoctype" must match an entry in the compiled type system named
      * here; if that system is not on this interface's class loader, class initialisation fails and
      * every Factory call fails with it.
      */

@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
 public interface SessionContext extends XmlObject
 {
     /**
-     * Resolves the complex type by the handle "sessioncontext26cetype" in the shared compiled type
+     * Resolves the complex type by the handle "sessioncontext5549type" in the shared compiled type
      * system; a rename of the handle or the system name breaks class initialisation of every user
      * of SessionContext.
      */

@@ -25,7 +25,7 @@ public interface SessionContextDocument extends XmlObject
 {
     /**
      * Document wrapper for a single root SessionContext element, resolved by the handle
-     * "sessioncontext80dedoctype" from the same compiled system; the handle differs from the
+     * "sessioncontext7939doctype" from the same compiled system; the handle differs from the
      * complex type's handle.
      */
     public static final SchemaType type = (SchemaType)

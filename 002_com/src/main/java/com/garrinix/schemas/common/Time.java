@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface Time extends XmlObject
 {
     /**
-     * Resolves the complex type by the handle "time00a2type"; it holds one element, so the whole
+     * Resolves the complex type by the handle "timef0f5type"; it holds one element, so the whole
      * value is a single int of minutes.
      */
     public static final SchemaType type = (SchemaType)

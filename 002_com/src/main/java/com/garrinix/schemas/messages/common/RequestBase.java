@@ -310,7 +310,7 @@ public interface RequestBase extends MessageBase {
     
     /**
      * Resolved once, when the interface is first initialized, from the compiled type system on
-     * this interface's own class loader. The system name and the handle "requestbase11f6type" must
+     * this interface's own class loader. The system name and the handle "requestbase39e5type" must
      * match the schema resources shipped beside this class. If they are renamed or missing,
      * initialization fails and every later use of RequestBase fails with it.
      */

@@ -305,7 +305,7 @@ public interface ResponseBase extends MessageBase {
     
     /**
      * Resolved once, when the interface is initialized, from the same compiled type system as the
-     * other types here. The handle "responsebasec492type" must exist in it, or initialization of
+     * other types here. The handle "responsebasec3c9type" must exist in it, or initialization of
      * ResponseBase fails.
      */
     SchemaType type =

@@ -317,7 +317,7 @@ public interface ReturnFlightDesignatorDocument extends XmlObject {
     
     /**
      * Resolved once, when the interface is initialized. The handle
-     * "returnflightdesignatora3c0doctype" names the document type, not the FlightDesignator
+     * "returnflightdesignator46dbdoctype" names the document type, not the FlightDesignator
      * element type, so parsing through this factory expects a whole document rooted at
      * ReturnFlightDesignator.
      */

@@ -3,7 +3,7 @@ package com.garrinix.schemas.messages.person;
 import com.garrinix.schemas.messages.common.ModifiedMessage;
 
 /**
- * An XML personfopafaetype.
+ * An XML personfopbd41type.
  *
  * This is a complex type.
  */

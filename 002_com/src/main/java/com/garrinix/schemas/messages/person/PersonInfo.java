@@ -1,7 +1,7 @@
 package com.garrinix.schemas.messages.person;
 
 /**
- * An XML personinfo086btype.
+ * An XML personinfod8e4type.
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package com.garrinix.schemas.messages.person;
 
 /**
- * An XML personname55aetype.
+ * An XML personname5741type.
  *
  * This is a complex type.
  */

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.XmlString;
 public interface FeeRequest extends XmlObject
 {
     /**
-     * Same schema system as the other booking types; "feerequestb971type" is the handle for the
+     * Same schema system as the other booking types; "feerequest64f6type" is the handle for the
      * type itself, not for a document wrapper.
      */
     public static final SchemaType type = (SchemaType)

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FeeRequestDocument extends XmlObject
 {
     /**
-     * The document handle "feerequest0d61doctype" is separate from FeeRequest's own type handle,
+     * The document handle "feerequestd306doctype" is separate from FeeRequest's own type handle,
      * so the two types are not interchangeable for parsing.
      */
     public static final SchemaType type = (SchemaType)

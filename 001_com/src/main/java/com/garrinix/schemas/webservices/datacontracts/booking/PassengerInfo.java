@@ -5,7 +5,7 @@ package com.garrinix.schemas.webservices.datacontracts.booking;
  *                 Passenger specific contract
  *             
  *
- * An XML passengerinfob6c4type.
+ * An XML passengerinfof143type.
  *
  * This is a complex type.
  */

@@ -5,7 +5,7 @@ package com.garrinix.schemas.webservices.datacontracts.booking;
  *                 Includes frequent flyer/passenger program information
  *             
  *
- * An XML passengerprogram9fb0type.
+ * An XML passengerprogram3ad7type.
  *
  * This is a complex type.
  */

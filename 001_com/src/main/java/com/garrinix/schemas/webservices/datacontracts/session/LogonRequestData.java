@@ -1,7 +1,7 @@
 package com.garrinix.schemas.webservices.datacontracts.session;
 
 /**
- * An XML logonrequestdata9a41type.
+ * An XML logonrequestdatada40type.
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package com.garrinix.schemas.webservices.datacontracts.session;
 
 /**
- * An XML tokenrequestde21type.
+ * An XML tokenrequest9a60type.
  *
  * This is a complex type.
  */

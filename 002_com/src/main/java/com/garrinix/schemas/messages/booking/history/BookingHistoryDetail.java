@@ -3,7 +3,7 @@ package com.garrinix.schemas.messages.booking.history;
 import com.garrinix.schemas.messages.common.MessageBase;
 
 /**
- * XMLBeans binding for the bookinghistorydetailb4f1type schema type.
+ * XMLBeans binding for the bookinghistorydetailc666type schema type.
  *
  * This is a complex type.
  */

@@ -6,7 +6,7 @@ import com.garrinix.schemas.messages.common.Name;
 import org.apache.xmlbeans.XmlDateTime;
 
 /**
- * XMLBeans binding for the checkinhistoryf2cctype schema type.
+ * XMLBeans binding for the checkinhistorye12btype schema type.
  *
  * This is a complex type.
  */

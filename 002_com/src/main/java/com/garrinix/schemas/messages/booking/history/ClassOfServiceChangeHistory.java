@@ -3,7 +3,7 @@ package com.garrinix.schemas.messages.booking.history;
 import org.apache.xmlbeans.XmlDateTime;
 
 /**
- * XMLBeans binding for the classofservicechangehistorya4b1type schema type.
+ * XMLBeans binding for the classofservicechangehistorydea6type schema type.
  *
  * This is a complex type.
  */

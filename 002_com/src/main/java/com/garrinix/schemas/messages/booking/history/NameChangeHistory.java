@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Bean interface for the complexType named namechangehistory2f0ctype.
+ * Bean interface for the complexType named namechangehistory1cebtype.
  * <p/>
  * This is a complex type.
  */

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Bean interface for the complexType named nameremovehistory3ab8type.
+ * Bean interface for the complexType named nameremovehistoryebbftype.
  * <p/>
  * This is a complex type.
  */
@@ -65,7 +65,7 @@ public interface NameRemoveHistory extends BookingHistoryDetail {
          * @param xmlAsString the string value to parse
          */
         public static com.garrinix.schemas.messages.booking.history.NameRemoveHistory parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // Input whose root does not match nameremovehistory3ab8type raises XmlException
+            // Input whose root does not match nameremovehistoryebbftype raises XmlException
             // instead of returning a partial object.
             return (com.garrinix.schemas.messages.booking.history.NameRemoveHistory) XmlBeans.getContextTypeLoader().parse(xmlAsString, com.garrinix.schemas.messages.booking.history.NameRemoveHistory.type, null);
         }

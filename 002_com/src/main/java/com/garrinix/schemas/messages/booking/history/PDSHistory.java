@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Bean interface for the complexType named pdshistory1bdatype.
+ * Bean interface for the complexType named pdshistory5e5dtype.
  * <p/>
  * This is a complex type.
  */
@@ -238,7 +238,7 @@ public interface PDSHistory extends BookingHistoryDetail {
          * @param xmlAsString the string value to parse
          */
         public static com.garrinix.schemas.messages.booking.history.PDSHistory parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-            // A root that does not match pdshistory1bdatype raises XmlException. Whether a missing
+            // A root that does not match pdshistory5e5dtype raises XmlException. Whether a missing
             // BookingID is reported depends on validation options, not on this call.
             return (com.garrinix.schemas.messages.booking.history.PDSHistory) XmlBeans.getContextTypeLoader().parse(xmlAsString, com.garrinix.schemas.messages.booking.history.PDSHistory.type, null);
         }

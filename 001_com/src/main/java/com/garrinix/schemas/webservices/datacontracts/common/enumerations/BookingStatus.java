@@ -1,7 +1,7 @@
 package com.garrinix.schemas.webservices.datacontracts.common.enumerations;
 
 /**
- * An XML string enumeration type, schema handle "bookingstatus6998type".
+ * An XML string enumeration type, schema handle "bookingstatus283dtype".
  */
 public interface BookingStatus extends org.apache.xmlbeans.XmlString
 {
@@ -52,7 +52,7 @@ public interface BookingStatus extends org.apache.xmlbeans.XmlString
     static final int INT_UNMAPPED = Enum.INT_UNMAPPED;
     
     /**
-     * Enumeration value class for schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D.bookingstatus6998type.
+     * Enumeration value class for schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D.bookingstatus283dtype.
      * These enum values can be used as follows:
      * <pre>
      * enum.toString(); // returns the string value of the enum

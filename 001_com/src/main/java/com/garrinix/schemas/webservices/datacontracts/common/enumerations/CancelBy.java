@@ -1,7 +1,7 @@
 package com.garrinix.schemas.webservices.datacontracts.common.enumerations;
 
 /**
- * An XML string enumeration type, schema handle "cancelby5660type".
+ * An XML string enumeration type, schema handle "cancelby8275type".
  */
 public interface CancelBy extends org.apache.xmlbeans.XmlString
 {
@@ -41,7 +41,7 @@ public interface CancelBy extends org.apache.xmlbeans.XmlString
     static final int INT_ALL = Enum.INT_ALL;
     
     /**
-     * Enumeration value class for schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D.cancelby5660type.
+     * Enumeration value class for schemaorg_apache_xmlbeans.system.s5F82B07329972692E1CEAB2744CB404D.cancelby8275type.
      * These enum values can be used as follows:
      * <pre>
      * enum.toString(); // returns the string value of the enum
