@@ -189,11 +189,11 @@ public interface ArrayOfPassengerProgramDocument extends XmlObject {
 		 * instance of this type.
 		 */
 		public static ArrayOfPassengerProgramDocument parse(
-				XMLStreamReader xmlInputStream) throws XmlException {
+				XMLStreamReader xmlStreamReader) throws XmlException {
 			// Parsing starts at the reader's current position, so the caller must place it at the
 			// document or element to be read.
 			return (ArrayOfPassengerProgramDocument) XmlBeans
-					.getContextTypeLoader().parse(xmlInputStream,
+					.getContextTypeLoader().parse(xmlStreamReader,
 							ArrayOfPassengerProgramDocument.type, null);
 		}
 
@@ -202,10 +202,10 @@ public interface ArrayOfPassengerProgramDocument extends XmlObject {
 		 * instance of this type.
 		 */
 		public static ArrayOfPassengerProgramDocument parse(
-				XMLStreamReader xmlInputStream, XmlOptions options)
+				XMLStreamReader xmlStreamReader, XmlOptions options)
 				throws XmlException {
 			return (ArrayOfPassengerProgramDocument) XmlBeans
-					.getContextTypeLoader().parse(xmlInputStream,
+					.getContextTypeLoader().parse(xmlStreamReader,
 							ArrayOfPassengerProgramDocument.type, options);
 		}
 

@@ -184,11 +184,11 @@ public interface ArrayOfPassengerScoreDocument extends XmlObject {
 		 * instance of this type.
 		 */
 		public static ArrayOfPassengerScoreDocument parse(
-				XMLStreamReader xmlInputStream) throws XmlException {
+				XMLStreamReader xmlStreamReader) throws XmlException {
 			// Reading starts at the stream reader's current event, so the caller must position it
 			// first.
 			return (ArrayOfPassengerScoreDocument) XmlBeans
-					.getContextTypeLoader().parse(xmlInputStream,
+					.getContextTypeLoader().parse(xmlStreamReader,
 							ArrayOfPassengerScoreDocument.type, null);
 		}
 
@@ -197,10 +197,10 @@ public interface ArrayOfPassengerScoreDocument extends XmlObject {
 		 * instance of this type.
 		 */
 		public static ArrayOfPassengerScoreDocument parse(
-				XMLStreamReader xmlInputStream, XmlOptions options)
+				XMLStreamReader xmlStreamReader, XmlOptions options)
 				throws XmlException {
 			return (ArrayOfPassengerScoreDocument) XmlBeans
-					.getContextTypeLoader().parse(xmlInputStream,
+					.getContextTypeLoader().parse(xmlStreamReader,
 							ArrayOfPassengerScoreDocument.type, options);
 		}
 

@@ -32,9 +32,9 @@ public interface LegClass extends StateMessage {
      */
     boolean isSetClassNest();
 
-    void setClassNest(short p0);
+    void setClassNest(short classNest);
 
-    void xsetClassNest(org.apache.xmlbeans.XmlShort p0);
+    void xsetClassNest(org.apache.xmlbeans.XmlShort classNest);
 
     /**
      * Removes the element entirely, which differs from setting it to zero.
@@ -56,9 +56,9 @@ public interface LegClass extends StateMessage {
 
     boolean isSetClassOfService();
 
-    void setClassOfService(java.lang.String p0);
+    void setClassOfService(java.lang.String classOfService);
 
-    void xsetClassOfService(org.apache.xmlbeans.XmlString p0);
+    void xsetClassOfService(org.apache.xmlbeans.XmlString classOfService);
 
     /**
      * Keeps the element in the XML but marks it nil; unsetClassOfService removes it instead.
@@ -77,9 +77,9 @@ public interface LegClass extends StateMessage {
 
     boolean isSetStatus();
 
-    void setStatus(com.garrinix.schemas.webservices.datacontracts.common.enumerations.ClassStatus.Enum p0);
+    void setStatus(com.garrinix.schemas.webservices.datacontracts.common.enumerations.ClassStatus.Enum status);
 
-    void xsetStatus(com.garrinix.schemas.webservices.datacontracts.common.enumerations.ClassStatus p0);
+    void xsetStatus(com.garrinix.schemas.webservices.datacontracts.common.enumerations.ClassStatus status);
 
     void unsetStatus();
 
@@ -94,9 +94,9 @@ public interface LegClass extends StateMessage {
 
     boolean isSetClassType();
 
-    void setClassType(java.lang.String p0);
+    void setClassType(java.lang.String classType);
 
-    void xsetClassType(org.apache.xmlbeans.XmlString p0);
+    void xsetClassType(org.apache.xmlbeans.XmlString classType);
 
     void setNilClassType();
 
@@ -112,9 +112,9 @@ public interface LegClass extends StateMessage {
 
     boolean isSetClassAllotted();
 
-    void setClassAllotted(short p0);
+    void setClassAllotted(short classAllotted);
 
-    void xsetClassAllotted(org.apache.xmlbeans.XmlShort p0);
+    void xsetClassAllotted(org.apache.xmlbeans.XmlShort classAllotted);
 
     void unsetClassAllotted();
 
@@ -124,9 +124,9 @@ public interface LegClass extends StateMessage {
 
     boolean isSetClassRank();
 
-    void setClassRank(short p0);
+    void setClassRank(short classRank);
 
-    void xsetClassRank(org.apache.xmlbeans.XmlShort p0);
+    void xsetClassRank(org.apache.xmlbeans.XmlShort classRank);
 
     void unsetClassRank();
 
@@ -136,9 +136,9 @@ public interface LegClass extends StateMessage {
 
     boolean isSetClassAU();
 
-    void setClassAU(short p0);
+    void setClassAU(short classAU);
 
-    void xsetClassAU(org.apache.xmlbeans.XmlShort p0);
+    void xsetClassAU(org.apache.xmlbeans.XmlShort classAU);
 
     void unsetClassAU();
 
@@ -152,9 +152,9 @@ public interface LegClass extends StateMessage {
 
     boolean isSetClassSold();
 
-    void setClassSold(short p0);
+    void setClassSold(short classSold);
 
-    void xsetClassSold(org.apache.xmlbeans.XmlShort p0);
+    void xsetClassSold(org.apache.xmlbeans.XmlShort classSold);
 
     void unsetClassSold();
 
@@ -164,9 +164,9 @@ public interface LegClass extends StateMessage {
 
     boolean isSetNonStopSold();
 
-    void setNonStopSold(short p0);
+    void setNonStopSold(short nonStopSold);
 
-    void xsetNonStopSold(org.apache.xmlbeans.XmlShort p0);
+    void xsetNonStopSold(org.apache.xmlbeans.XmlShort nonStopSold);
 
     void unsetNonStopSold();
 
@@ -176,9 +176,9 @@ public interface LegClass extends StateMessage {
 
     boolean isSetThruSold();
 
-    void setThruSold(short p0);
+    void setThruSold(short thruSold);
 
-    void xsetThruSold(org.apache.xmlbeans.XmlShort p0);
+    void xsetThruSold(org.apache.xmlbeans.XmlShort thruSold);
 
     void unsetThruSold();
 
@@ -188,9 +188,9 @@ public interface LegClass extends StateMessage {
 
     boolean isSetCnxSold();
 
-    void setCnxSold(short p0);
+    void setCnxSold(short cnxSold);
 
-    void xsetCnxSold(org.apache.xmlbeans.XmlShort p0);
+    void xsetCnxSold(org.apache.xmlbeans.XmlShort cnxSold);
 
     void unsetCnxSold();
 
@@ -200,9 +200,9 @@ public interface LegClass extends StateMessage {
 
     boolean isSetLatestAdvRes();
 
-    void setLatestAdvRes(short p0);
+    void setLatestAdvRes(short latestAdvRes);
 
-    void xsetLatestAdvRes(org.apache.xmlbeans.XmlShort p0);
+    void xsetLatestAdvRes(org.apache.xmlbeans.XmlShort latestAdvRes);
 
     void unsetLatestAdvRes();
 

@@ -22,7 +22,7 @@ public interface LegClassDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the root content from the given bean.
      */
-    void setLegClass(com.garrinix.schemas.webservices.datacontracts.booking.LegClass p0);
+    void setLegClass(com.garrinix.schemas.webservices.datacontracts.booking.LegClass legClass);
 
     /**
      * Creates and attaches a fresh empty LegClass as the root, and returns it for filling in.

@@ -17,7 +17,7 @@ public interface LegDocument extends org.apache.xmlbeans.XmlObject {
 
     boolean isNilLeg();
 
-    void setLeg(com.garrinix.schemas.webservices.datacontracts.booking.Leg p0);
+    void setLeg(com.garrinix.schemas.webservices.datacontracts.booking.Leg leg);
 
     /**
      * Creates and attaches an empty Leg as the root, and returns it for filling in.

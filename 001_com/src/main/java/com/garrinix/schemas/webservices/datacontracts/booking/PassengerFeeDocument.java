@@ -39,7 +39,7 @@ public interface PassengerFeeDocument extends XmlObject
      */
     boolean isNilPassengerFee();
     
-    void setPassengerFee(final PassengerFee p0);
+    void setPassengerFee(final PassengerFee passengerFee);
     
     /**
      * Creates an empty PassengerFee in place and returns it, so fields set on the result land in

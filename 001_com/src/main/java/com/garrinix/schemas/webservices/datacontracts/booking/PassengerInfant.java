@@ -48,9 +48,9 @@ public interface PassengerInfant extends StateMessage
      */
     boolean isSetDOB();
     
-    void setDOB(final Calendar p0);
+    void setDOB(final Calendar dob);
     
-    void xsetDOB(final XmlDateTime p0);
+    void xsetDOB(final XmlDateTime dob);
     
     void unsetDOB();
     
@@ -64,9 +64,9 @@ public interface PassengerInfant extends StateMessage
     
     boolean isSetGender();
     
-    void setGender(final Gender.Enum p0);
+    void setGender(final Gender.Enum gender);
     
-    void xsetGender(final Gender p0);
+    void xsetGender(final Gender gender);
     
     void unsetGender();
     
@@ -82,9 +82,9 @@ public interface PassengerInfant extends StateMessage
     
     boolean isSetNationality();
     
-    void setNationality(final String p0);
+    void setNationality(final String nationality);
     
-    void xsetNationality(final XmlString p0);
+    void xsetNationality(final XmlString nationality);
     
     /**
      * Keeps the element but marks it nil, while unsetNationality removes it entirely. Consumers
@@ -106,9 +106,9 @@ public interface PassengerInfant extends StateMessage
     
     boolean isSetResidentCountry();
     
-    void setResidentCountry(final String p0);
+    void setResidentCountry(final String residentCountry);
     
-    void xsetResidentCountry(final XmlString p0);
+    void xsetResidentCountry(final XmlString residentCountry);
     
     void setNilResidentCountry();
     
@@ -123,7 +123,7 @@ public interface PassengerInfant extends StateMessage
     
     boolean isSetNames();
     
-    void setNames(final ArrayOfBookingName p0);
+    void setNames(final ArrayOfBookingName names);
     
     /**
      * The returned array is part of this record, so entries added to it show up here without

@@ -37,7 +37,7 @@ public interface PassengerInfantDocument extends XmlObject
      */
     boolean isNilPassengerInfant();
     
-    void setPassengerInfant(final PassengerInfant p0);
+    void setPassengerInfant(final PassengerInfant passengerInfant);
     
     /**
      * Builds an empty infant inside this document and returns it. Edits to the result change this

@@ -43,7 +43,7 @@ public interface PassengerScoresResponseDocument extends XmlObject
     /**
      * Sets the "PassengerScoresResponse" element.
      */
-    void setPassengerScoresResponse( com.garrinix.schemas.webservices.datacontracts.booking.PassengerScoresResponse passengerscoresresponse1);
+    void setPassengerScoresResponse( com.garrinix.schemas.webservices.datacontracts.booking.PassengerScoresResponse passengerScoresResponse);
 
     /**
      * Appends and returns a new empty "PassengerScoresResponse" element.

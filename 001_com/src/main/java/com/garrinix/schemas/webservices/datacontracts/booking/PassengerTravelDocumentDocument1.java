@@ -43,7 +43,7 @@ public interface PassengerTravelDocumentDocument1 extends XmlObject
     /**
      * Sets the "PassengerTravelDocument" element.
      */
-    void setPassengerTravelDocument( com.garrinix.schemas.webservices.datacontracts.booking.PassengerTravelDocument1 passengertraveldocument2);
+    void setPassengerTravelDocument( com.garrinix.schemas.webservices.datacontracts.booking.PassengerTravelDocument1 passengerTravelDocument);
 
     /**
      * Appends and returns a new empty "PassengerTravelDocument" element.

@@ -44,7 +44,7 @@ public interface SSRAvailabilityResponseDocument extends XmlObject
     /**
      * Replaces the root element's content with that of the given value.
      */
-    void setSSRAvailabilityResponse(SSRAvailabilityResponse p0);
+    void setSSRAvailabilityResponse(SSRAvailabilityResponse ssrAvailabilityResponse);
     
     /**
      * Creates a fresh empty root element in place and returns it for filling in.

@@ -40,7 +40,7 @@ public interface SSRLeg extends XmlObject
     
     boolean isSetLegKey();
     
-    void setLegKey(LegKey p0);
+    void setLegKey(LegKey legKey);
     
     /**
      * Creates an empty LegKey in place and returns it for filling in.
@@ -68,9 +68,9 @@ public interface SSRLeg extends XmlObject
     
     boolean isSetAvailable();
     
-    void setAvailable(short p0);
+    void setAvailable(short available);
     
-    void xsetAvailable(XmlShort p0);
+    void xsetAvailable(XmlShort available);
     
     /**
      * Drops Available so that isSetAvailable then returns false.

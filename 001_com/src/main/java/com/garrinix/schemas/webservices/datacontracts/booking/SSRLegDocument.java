@@ -36,7 +36,7 @@ public interface SSRLegDocument extends XmlObject
     
     boolean isNilSSRLeg();
     
-    void setSSRLeg(SSRLeg p0);
+    void setSSRLeg(SSRLeg ssrLeg);
     
     /**
      * Creates an empty root SSRLeg and returns it for population.

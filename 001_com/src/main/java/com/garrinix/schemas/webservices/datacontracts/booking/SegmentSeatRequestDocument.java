@@ -38,7 +38,7 @@ public abstract interface SegmentSeatRequestDocument
    */
   public abstract boolean isNilSegmentSeatRequest();
   
-  public abstract void setSegmentSeatRequest(SegmentSeatRequest paramSegmentSeatRequest);
+  public abstract void setSegmentSeatRequest(SegmentSeatRequest segmentSeatRequest);
   
   /**
    * Adds an empty child element and returns it for filling in, so nothing has to be built

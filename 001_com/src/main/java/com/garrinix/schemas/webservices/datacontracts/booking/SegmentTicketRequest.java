@@ -47,7 +47,7 @@ public abstract interface SegmentTicketRequest
   
   public abstract boolean isSetFlightDesignator();
   
-  public abstract void setFlightDesignator(FlightDesignator paramFlightDesignator);
+  public abstract void setFlightDesignator(FlightDesignator flightDesignator);
   
   public abstract FlightDesignator addNewFlightDesignator();
   
@@ -73,9 +73,9 @@ public abstract interface SegmentTicketRequest
   
   public abstract boolean isSetSTD();
   
-  public abstract void setSTD(Calendar paramCalendar);
+  public abstract void setSTD(Calendar std);
   
-  public abstract void xsetSTD(XmlDateTime paramXmlDateTime);
+  public abstract void xsetSTD(XmlDateTime std);
   
   public abstract void unsetSTD();
   
@@ -91,9 +91,9 @@ public abstract interface SegmentTicketRequest
   
   public abstract boolean isSetDepartureStation();
   
-  public abstract void setDepartureStation(String paramString);
+  public abstract void setDepartureStation(String departureStation);
   
-  public abstract void xsetDepartureStation(XmlString paramXmlString);
+  public abstract void xsetDepartureStation(XmlString departureStation);
   
   public abstract void setNilDepartureStation();
   
@@ -107,9 +107,9 @@ public abstract interface SegmentTicketRequest
   
   public abstract boolean isSetArrivalStation();
   
-  public abstract void setArrivalStation(String paramString);
+  public abstract void setArrivalStation(String arrivalStation);
   
-  public abstract void xsetArrivalStation(XmlString paramXmlString);
+  public abstract void xsetArrivalStation(XmlString arrivalStation);
   
   public abstract void setNilArrivalStation();
   
@@ -125,7 +125,7 @@ public abstract interface SegmentTicketRequest
   
   public abstract boolean isSetPaxTickets();
   
-  public abstract void setPaxTickets(ArrayOfPaxTicketUpdate paramArrayOfPaxTicketUpdate);
+  public abstract void setPaxTickets(ArrayOfPaxTicketUpdate paxTickets);
   
   /**
    * Creates and attaches an empty ticket array, replacing the need to build one and then set it.

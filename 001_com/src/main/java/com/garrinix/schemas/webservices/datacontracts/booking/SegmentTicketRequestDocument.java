@@ -38,7 +38,7 @@ public abstract interface SegmentTicketRequestDocument
    */
   public abstract boolean isNilSegmentTicketRequest();
   
-  public abstract void setSegmentTicketRequest(SegmentTicketRequest paramSegmentTicketRequest);
+  public abstract void setSegmentTicketRequest(SegmentTicketRequest segmentTicketRequest);
   
   /**
    * Adds an empty SegmentTicketRequest root and returns it, so the caller can fill it in place.

@@ -44,7 +44,7 @@ public interface TicketRequestDocument extends XmlObject
     /**
      * Replaces the root element's content with the given value.
      */
-    void setTicketRequest(TicketRequest p0);
+    void setTicketRequest(TicketRequest ticketRequest);
     
     /**
      * Adds an empty TicketRequest as the root and returns it, so callers can fill it in place.

@@ -49,12 +49,12 @@ public interface Time extends XmlObject
     /**
      * Creates the element if it is missing; any int is accepted, including negatives.
      */
-    void setTotalMinutes(int p0);
+    void setTotalMinutes(int totalMinutes);
     
     /**
      * Copies the value from an XmlInt instance.
      */
-    void xsetTotalMinutes(XmlInt p0);
+    void xsetTotalMinutes(XmlInt totalMinutes);
     
     /**
      * Removes the element, so isSetTotalMinutes returns false afterwards.

@@ -41,7 +41,7 @@ public interface TimeDocument extends XmlObject
     /**
      * Replaces the root with the given Time value.
      */
-    void setTime(Time p0);
+    void setTime(Time time);
     
     /**
      * Creates an empty root Time and returns it for in-place editing.

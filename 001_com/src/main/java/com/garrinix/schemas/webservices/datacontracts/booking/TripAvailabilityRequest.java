@@ -46,7 +46,7 @@ public interface TripAvailabilityRequest extends XmlObject
      */
     boolean isSetAvailabilityRequests();
     
-    void setAvailabilityRequests(ArrayOfAvailabilityRequest p0);
+    void setAvailabilityRequests(ArrayOfAvailabilityRequest availabilityRequests);
     
     /**
      * Adds an empty array element and returns it for filling.
@@ -79,9 +79,9 @@ public interface TripAvailabilityRequest extends XmlObject
     /**
      * Accepts only constants of the generated enumeration.
      */
-    void setLoyaltyFilter(LoyaltyFilter.Enum p0);
+    void setLoyaltyFilter(LoyaltyFilter.Enum loyaltyFilter);
     
-    void xsetLoyaltyFilter(LoyaltyFilter p0);
+    void xsetLoyaltyFilter(LoyaltyFilter loyaltyFilter);
     
     /**
      * Removes the filter element.

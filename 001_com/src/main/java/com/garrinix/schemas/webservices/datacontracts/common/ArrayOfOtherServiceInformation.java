@@ -34,26 +34,26 @@ public interface ArrayOfOtherServiceInformation extends XmlObject
     /**
      * Reads a single item; an index outside the current size is rejected, not padded out.
      */
-    OtherServiceInformation getOtherServiceInformationArray(int p0);
+    OtherServiceInformation getOtherServiceInformationArray(int i);
     
-    boolean isNilOtherServiceInformationArray(int p0);
+    boolean isNilOtherServiceInformationArray(int i);
     
     int sizeOfOtherServiceInformationArray();
     
-    void setOtherServiceInformationArray(OtherServiceInformation[] p0);
+    void setOtherServiceInformationArray(OtherServiceInformation[] otherServiceInformationArray);
     
-    void setOtherServiceInformationArray(int p0, OtherServiceInformation p1);
+    void setOtherServiceInformationArray(int i, OtherServiceInformation otherServiceInformation);
     
-    void setNilOtherServiceInformationArray(int p0);
+    void setNilOtherServiceInformationArray(int i);
     
     /**
      * Inserts before the given index and shifts later items up; addNew appends at the end instead.
      */
-    OtherServiceInformation insertNewOtherServiceInformation(int p0);
+    OtherServiceInformation insertNewOtherServiceInformation(int i);
     
     OtherServiceInformation addNewOtherServiceInformation();
     
-    void removeOtherServiceInformation(int p0);
+    void removeOtherServiceInformation(int i);
     
     /**
      * Static entry points that create or parse instances bound to this schema type.

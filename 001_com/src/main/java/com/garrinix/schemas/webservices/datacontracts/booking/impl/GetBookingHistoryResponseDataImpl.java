@@ -53,15 +53,15 @@ public class GetBookingHistoryResponseDataImpl extends XmlComplexContentImpl imp
             // Throws if this object has been detached from its document, so it never reads or
             // writes a store it no longer belongs to.
             check_orphaned();
-            com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfBookingHistory xgetBookingHistories = null;
-            xgetBookingHistories = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfBookingHistory)get_store().find_element_user(BOOKINGHISTORIES$0, 0);
-            if (xgetBookingHistories == null)
+            com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfBookingHistory target = null;
+            target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfBookingHistory)get_store().find_element_user(BOOKINGHISTORIES$0, 0);
+            if (target == null)
             {
                 // An absent element and a nil element differ: absence returns null here, while a
                 // nil element is still returned and reports isNil.
                 return null;
             }
-            return xgetBookingHistories;
+            return target;
         }
     }
     
@@ -73,15 +73,15 @@ public class GetBookingHistoryResponseDataImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfBookingHistory xgetBookingHistories = null;
-            xgetBookingHistories = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfBookingHistory)get_store().find_element_user(BOOKINGHISTORIES$0, 0);
-            if (xgetBookingHistories == null)
+            com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfBookingHistory target = null;
+            target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfBookingHistory)get_store().find_element_user(BOOKINGHISTORIES$0, 0);
+            if (target == null)
             {
                 // A missing element counts as not nil; only an element present with xsi:nil set
                 // returns true.
                 return false;
             }
-            return xgetBookingHistories.isNil();
+            return target.isNil();
         }
     }
     
@@ -133,14 +133,14 @@ public class GetBookingHistoryResponseDataImpl extends XmlComplexContentImpl imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfBookingHistory xgetBookingHistories = null;
-            xgetBookingHistories = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfBookingHistory)get_store().find_element_user(BOOKINGHISTORIES$0, 0);
-            if (xgetBookingHistories == null)
+            com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfBookingHistory target = null;
+            target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfBookingHistory)get_store().find_element_user(BOOKINGHISTORIES$0, 0);
+            if (target == null)
             {
                 // A nil marker needs an element to carry it, so one is created first when absent.
-                xgetBookingHistories = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfBookingHistory)get_store().add_element_user(BOOKINGHISTORIES$0);
+                target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfBookingHistory)get_store().add_element_user(BOOKINGHISTORIES$0);
             }
-            xgetBookingHistories.setNil();
+            target.setNil();
         }
     }
     

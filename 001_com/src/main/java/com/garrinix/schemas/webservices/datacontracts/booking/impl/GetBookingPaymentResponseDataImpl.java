@@ -28,13 +28,13 @@ public class GetBookingPaymentResponseDataImpl extends org.apache.xmlbeans.impl.
 	     synchronized (monitor())
 	     {
 	         check_orphaned();
-	         com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPayment xgetPayments = null;
-	         xgetPayments = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPayment)get_store().find_element_user(PAYMENTS$0, 0);
-	         if (xgetPayments == null)
+	         com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPayment target = null;
+	         target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPayment)get_store().find_element_user(PAYMENTS$0, 0);
+	         if (target == null)
 	         {
 	             return null;
 	         }
-	         return xgetPayments;
+	         return target;
 	     }
 	}
 
@@ -42,14 +42,14 @@ public class GetBookingPaymentResponseDataImpl extends org.apache.xmlbeans.impl.
 	     synchronized (monitor())
 	     {
 	         check_orphaned();
-	         com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPayment xgetPayments = null;
-	         xgetPayments = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPayment)get_store().find_element_user(PAYMENTS$0, 0);
-	         if (xgetPayments == null)
+	         com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPayment target = null;
+	         target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPayment)get_store().find_element_user(PAYMENTS$0, 0);
+	         if (target == null)
 	         {
 	             // A missing element counts as not nil.
 	             return false;
 	         }
-	         return xgetPayments.isNil();
+	         return target.isNil();
 	     }
 	}
 
@@ -87,14 +87,14 @@ public class GetBookingPaymentResponseDataImpl extends org.apache.xmlbeans.impl.
 	     synchronized (monitor())
 	     {
 	         check_orphaned();
-	         com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPayment xgetPayments = null;
-	         xgetPayments = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPayment)get_store().find_element_user(PAYMENTS$0, 0);
-	         if (xgetPayments == null)
+	         com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPayment target = null;
+	         target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPayment)get_store().find_element_user(PAYMENTS$0, 0);
+	         if (target == null)
 	         {
 	             // The element is created first because the nil marker needs an element to sit on.
-	             xgetPayments = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPayment)get_store().add_element_user(PAYMENTS$0);
+	             target = (com.garrinix.schemas.webservices.datacontracts.booking.ArrayOfPayment)get_store().add_element_user(PAYMENTS$0);
 	         }
-	         xgetPayments.setNil();
+	         target.setNil();
 	     }
 	}
 

@@ -49,9 +49,9 @@ public interface CancelByDocument extends XmlObject {
     /**
      * Writing a value here replaces any nil marking on the element.
      */
-    void setCancelBy(CancelBy.Enum p0);
+    void setCancelBy(CancelBy.Enum cancelBy);
 
-    void xsetCancelBy(CancelBy p0);
+    void xsetCancelBy(CancelBy cancelBy);
 
     /**
      * Marks the element as nil rather than removing it.

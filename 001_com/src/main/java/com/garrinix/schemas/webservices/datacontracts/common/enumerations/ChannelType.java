@@ -39,7 +39,7 @@ public interface ChannelType extends XmlString {
      * Accepts any StringEnumAbstractBase, but only ChannelType.Enum constants produce a valid
      * value.
      */
-    void set(StringEnumAbstractBase p0);
+    void set(StringEnumAbstractBase e);
 
     /**
      * Each constant pairs a schema string with an int code, so a switch on intValue() can stand in

@@ -47,9 +47,9 @@ public interface ChannelTypeDocument extends XmlObject {
     /**
      * Writing a value replaces any nil marking on the element.
      */
-    void setChannelType(ChannelType.Enum p0);
+    void setChannelType(ChannelType.Enum channelType);
 
-    void xsetChannelType(ChannelType p0);
+    void xsetChannelType(ChannelType channelType);
 
     /**
      * Marks the element as nil while keeping it in the document.
