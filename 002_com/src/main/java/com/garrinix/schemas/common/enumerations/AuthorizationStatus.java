@@ -134,24 +134,24 @@ public interface AuthorizationStatus extends XmlString {
         AuthorizationStatus.type, options);
     }
     
-    public static AuthorizationStatus parse(InputStream jiois) throws XmlException, IOException {
-      return (AuthorizationStatus)XmlBeans.getContextTypeLoader().parse(jiois,
+    public static AuthorizationStatus parse(InputStream is) throws XmlException, IOException {
+      return (AuthorizationStatus)XmlBeans.getContextTypeLoader().parse(is,
         AuthorizationStatus.type, null);
     }
     
-    public static AuthorizationStatus parse(InputStream jiois, XmlOptions options) throws XmlException,
+    public static AuthorizationStatus parse(InputStream is, XmlOptions options) throws XmlException,
         IOException {
-      return (AuthorizationStatus)XmlBeans.getContextTypeLoader().parse(jiois,
+      return (AuthorizationStatus)XmlBeans.getContextTypeLoader().parse(is,
         AuthorizationStatus.type, options);
     }
     
-    public static AuthorizationStatus parse(Reader jior) throws XmlException, IOException {
-      return (AuthorizationStatus)XmlBeans.getContextTypeLoader().parse(jior,
+    public static AuthorizationStatus parse(Reader r) throws XmlException, IOException {
+      return (AuthorizationStatus)XmlBeans.getContextTypeLoader().parse(r,
         AuthorizationStatus.type, null);
     }
     
-    public static AuthorizationStatus parse(Reader jior, XmlOptions options) throws XmlException, IOException {
-      return (AuthorizationStatus)XmlBeans.getContextTypeLoader().parse(jior,
+    public static AuthorizationStatus parse(Reader r, XmlOptions options) throws XmlException, IOException {
+      return (AuthorizationStatus)XmlBeans.getContextTypeLoader().parse(r,
         AuthorizationStatus.type, options);
     }
     

@@ -104,25 +104,25 @@ public interface AvailabilityFilter extends XmlString {
         AvailabilityFilter.type, options);
     }
     
-    public static AvailabilityFilter parse(InputStream jiois) throws XmlException, IOException {
-      return (AvailabilityFilter)XmlBeans.getContextTypeLoader().parse(jiois,
+    public static AvailabilityFilter parse(InputStream is) throws XmlException, IOException {
+      return (AvailabilityFilter)XmlBeans.getContextTypeLoader().parse(is,
         AvailabilityFilter.type, null);
     }
     
-    public static AvailabilityFilter parse(InputStream jiois, XmlOptions options) throws XmlException,
+    public static AvailabilityFilter parse(InputStream is, XmlOptions options) throws XmlException,
         IOException {
-      return (AvailabilityFilter)XmlBeans.getContextTypeLoader().parse(jiois,
+      return (AvailabilityFilter)XmlBeans.getContextTypeLoader().parse(is,
         AvailabilityFilter.type, options);
     }
     
-    public static AvailabilityFilter parse(Reader jior) throws XmlException, IOException {
-      return (AvailabilityFilter)XmlBeans.getContextTypeLoader().parse(jior,
+    public static AvailabilityFilter parse(Reader r) throws XmlException, IOException {
+      return (AvailabilityFilter)XmlBeans.getContextTypeLoader().parse(r,
         AvailabilityFilter.type, null);
     }
     
-    public static AvailabilityFilter parse(Reader jior, XmlOptions options) throws XmlException,
+    public static AvailabilityFilter parse(Reader r, XmlOptions options) throws XmlException,
         IOException {
-      return (AvailabilityFilter)XmlBeans.getContextTypeLoader().parse(jior,
+      return (AvailabilityFilter)XmlBeans.getContextTypeLoader().parse(r,
         AvailabilityFilter.type, options);
     }
     

@@ -101,25 +101,25 @@ public interface AvailabilityType extends XmlString {
         AvailabilityType.type, options);
     }
     
-    public static AvailabilityType parse(InputStream jiois) throws XmlException, IOException {
-      return (AvailabilityType)XmlBeans.getContextTypeLoader().parse(jiois,
+    public static AvailabilityType parse(InputStream is) throws XmlException, IOException {
+      return (AvailabilityType)XmlBeans.getContextTypeLoader().parse(is,
         AvailabilityType.type, null);
     }
     
-    public static AvailabilityType parse(InputStream jiois, XmlOptions options) throws XmlException,
+    public static AvailabilityType parse(InputStream is, XmlOptions options) throws XmlException,
         IOException {
-      return (AvailabilityType)XmlBeans.getContextTypeLoader().parse(jiois,
+      return (AvailabilityType)XmlBeans.getContextTypeLoader().parse(is,
         AvailabilityType.type, options);
     }
     
-    public static AvailabilityType parse(Reader jior) throws XmlException, IOException {
-      return (AvailabilityType)XmlBeans.getContextTypeLoader().parse(jior,
+    public static AvailabilityType parse(Reader r) throws XmlException, IOException {
+      return (AvailabilityType)XmlBeans.getContextTypeLoader().parse(r,
         AvailabilityType.type, null);
     }
     
-    public static AvailabilityType parse(Reader jior, XmlOptions options) throws XmlException,
+    public static AvailabilityType parse(Reader r, XmlOptions options) throws XmlException,
         IOException {
-      return (AvailabilityType)XmlBeans.getContextTypeLoader().parse(jior,
+      return (AvailabilityType)XmlBeans.getContextTypeLoader().parse(r,
         AvailabilityType.type, options);
     }
     

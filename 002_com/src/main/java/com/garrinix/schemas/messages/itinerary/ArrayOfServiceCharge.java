@@ -118,24 +118,24 @@ public interface ArrayOfServiceCharge extends XmlObject {
                     .parse(url, type, options);
         }
 
-        public static ArrayOfServiceCharge parse(InputStream file) throws XmlException, IOException {
+        public static ArrayOfServiceCharge parse(InputStream is) throws XmlException, IOException {
             return (ArrayOfServiceCharge) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, null);
+                    .parse(is, type, null);
         }
 
-        public static ArrayOfServiceCharge parse(InputStream file, XmlOptions options) throws XmlException, IOException {
+        public static ArrayOfServiceCharge parse(InputStream is, XmlOptions options) throws XmlException, IOException {
             return (ArrayOfServiceCharge) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(is, type, options);
         }
 
-        public static ArrayOfServiceCharge parse(Reader file) throws XmlException, IOException {
+        public static ArrayOfServiceCharge parse(Reader r) throws XmlException, IOException {
             return (ArrayOfServiceCharge) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, null);
+                    .parse(r, type, null);
         }
 
-        public static ArrayOfServiceCharge parse(Reader file, XmlOptions options) throws XmlException, IOException {
+        public static ArrayOfServiceCharge parse(Reader r, XmlOptions options) throws XmlException, IOException {
             return (ArrayOfServiceCharge) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(r, type, options);
         }
 
         public static ArrayOfServiceCharge parse(XMLStreamReader xsr) throws XmlException {

@@ -109,24 +109,24 @@ public interface AvailableFare extends PaxFare {
                     .parse(url, type, options);
         }
 
-        public static AvailableFare parse(InputStream file) throws XmlException, IOException {
+        public static AvailableFare parse(InputStream is) throws XmlException, IOException {
             return (AvailableFare) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, null);
+                    .parse(is, type, null);
         }
 
-        public static AvailableFare parse(InputStream file, XmlOptions options) throws XmlException, IOException {
+        public static AvailableFare parse(InputStream is, XmlOptions options) throws XmlException, IOException {
             return (AvailableFare) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(is, type, options);
         }
 
-        public static AvailableFare parse(Reader file) throws XmlException, IOException {
+        public static AvailableFare parse(Reader r) throws XmlException, IOException {
             return (AvailableFare) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, null);
+                    .parse(r, type, null);
         }
 
-        public static AvailableFare parse(Reader file, XmlOptions options) throws XmlException, IOException {
+        public static AvailableFare parse(Reader r, XmlOptions options) throws XmlException, IOException {
             return (AvailableFare) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(r, type, options);
         }
 
         public static AvailableFare parse(XMLStreamReader xsr) throws XmlException {

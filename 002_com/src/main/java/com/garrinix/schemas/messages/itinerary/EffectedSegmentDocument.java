@@ -101,24 +101,24 @@ public interface EffectedSegmentDocument extends XmlObject {
         /**
          * The caller owns the stream, so closing it is left to the caller.
          */
-        public static EffectedSegmentDocument parse(InputStream file) throws XmlException, IOException {
+        public static EffectedSegmentDocument parse(InputStream is) throws XmlException, IOException {
             return (EffectedSegmentDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, null);
+                    .parse(is, type, null);
         }
 
-        public static EffectedSegmentDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
+        public static EffectedSegmentDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
             return (EffectedSegmentDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(is, type, options);
         }
 
-        public static EffectedSegmentDocument parse(Reader file) throws XmlException, IOException {
+        public static EffectedSegmentDocument parse(Reader r) throws XmlException, IOException {
             return (EffectedSegmentDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, null);
+                    .parse(r, type, null);
         }
 
-        public static EffectedSegmentDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
+        public static EffectedSegmentDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
             return (EffectedSegmentDocument) XmlBeans.getContextTypeLoader()
-                    .parse(file, type, options);
+                    .parse(r, type, options);
         }
 
         public static EffectedSegmentDocument parse(XMLStreamReader xsr) throws XmlException {

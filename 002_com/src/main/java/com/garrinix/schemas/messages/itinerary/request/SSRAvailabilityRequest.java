@@ -152,16 +152,16 @@ public interface SSRAvailabilityRequest extends MessageBase {
          * The URL is opened and read during the call, so network or access failures surface here
          * as IOException.
          */
-        public static SSRAvailabilityRequest parse(URL jur) throws XmlException, IOException {
-            return (SSRAvailabilityRequest) XmlBeans.getContextTypeLoader().parse(jur, SSRAvailabilityRequest.type,
+        public static SSRAvailabilityRequest parse(URL u) throws XmlException, IOException {
+            return (SSRAvailabilityRequest) XmlBeans.getContextTypeLoader().parse(u, SSRAvailabilityRequest.type,
                     null);
         }
 
         /**
          * URL form with per-call options; null options means defaults.
          */
-        public static SSRAvailabilityRequest parse(URL jur, XmlOptions options) throws XmlException, IOException {
-            return (SSRAvailabilityRequest) XmlBeans.getContextTypeLoader().parse(jur, SSRAvailabilityRequest.type,
+        public static SSRAvailabilityRequest parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (SSRAvailabilityRequest) XmlBeans.getContextTypeLoader().parse(u, SSRAvailabilityRequest.type,
                     options);
         }
 

@@ -385,17 +385,17 @@ public interface SegmentRequest extends Segment {
          * The URL is opened and read during the call, so network or access failures surface as
          * IOException.
          */
-        public static SegmentRequest parse(URL jur) throws XmlException, IOException {
-            return (SegmentRequest) XmlBeans.getContextTypeLoader().parse(jur, SegmentRequest.type,
+        public static SegmentRequest parse(URL u) throws XmlException, IOException {
+            return (SegmentRequest) XmlBeans.getContextTypeLoader().parse(u, SegmentRequest.type,
                     null);
         }
 
         /**
          * URL form with per-call options; null options means defaults.
          */
-        public static SegmentRequest parse(URL jur, XmlOptions options) throws XmlException,
+        public static SegmentRequest parse(URL u, XmlOptions options) throws XmlException,
                 IOException {
-            return (SegmentRequest) XmlBeans.getContextTypeLoader().parse(jur,
+            return (SegmentRequest) XmlBeans.getContextTypeLoader().parse(u,
                     SegmentRequest.type, options);
         }
 

@@ -412,17 +412,17 @@ public interface SegmentSSRRequest extends RequestBase {
         /**
          * The URL is opened and read within the call, so connection errors surface as IOException.
          */
-        public static SegmentSSRRequest parse(URL jur) throws XmlException, IOException {
-            return (SegmentSSRRequest) XmlBeans.getContextTypeLoader().parse(jur, SegmentSSRRequest.type,
+        public static SegmentSSRRequest parse(URL u) throws XmlException, IOException {
+            return (SegmentSSRRequest) XmlBeans.getContextTypeLoader().parse(u, SegmentSSRRequest.type,
                     null);
         }
 
         /**
          * URL form with per-call options; null options means defaults.
          */
-        public static SegmentSSRRequest parse(URL jur, XmlOptions options) throws XmlException,
+        public static SegmentSSRRequest parse(URL u, XmlOptions options) throws XmlException,
                 IOException {
-            return (SegmentSSRRequest) XmlBeans.getContextTypeLoader().parse(jur,
+            return (SegmentSSRRequest) XmlBeans.getContextTypeLoader().parse(u,
                     SegmentSSRRequest.type, options);
         }
 

@@ -133,8 +133,8 @@ public interface MoveJourneyBookingsResponse extends ResponseBase {
          * @throws XmlException
          * @throws IOException
          */
-        public static MoveJourneyBookingsResponse parse(URL file) throws XmlException, IOException {
-            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(file, MoveJourneyBookingsResponse.type, null);
+        public static MoveJourneyBookingsResponse parse(URL u) throws XmlException, IOException {
+            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(u, MoveJourneyBookingsResponse.type, null);
         }
 
         /**
@@ -143,8 +143,8 @@ public interface MoveJourneyBookingsResponse extends ResponseBase {
          * @throws XmlException
          * @throws IOException
          */
-        public static MoveJourneyBookingsResponse parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(file, MoveJourneyBookingsResponse.type, options);
+        public static MoveJourneyBookingsResponse parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(u, MoveJourneyBookingsResponse.type, options);
         }
 
         /**
@@ -153,8 +153,8 @@ public interface MoveJourneyBookingsResponse extends ResponseBase {
          * @throws XmlException
          * @throws IOException
          */
-        public static MoveJourneyBookingsResponse parse(InputStream file) throws XmlException, IOException {
-            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(file, MoveJourneyBookingsResponse.type, null);
+        public static MoveJourneyBookingsResponse parse(InputStream is) throws XmlException, IOException {
+            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(is, MoveJourneyBookingsResponse.type, null);
         }
 
         /**
@@ -163,8 +163,8 @@ public interface MoveJourneyBookingsResponse extends ResponseBase {
          * @throws XmlException
          * @throws IOException
          */
-        public static MoveJourneyBookingsResponse parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(file, MoveJourneyBookingsResponse.type, options);
+        public static MoveJourneyBookingsResponse parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(is, MoveJourneyBookingsResponse.type, options);
         }
 
         /**
@@ -173,8 +173,8 @@ public interface MoveJourneyBookingsResponse extends ResponseBase {
          * @throws XmlException
          * @throws IOException
          */
-        public static MoveJourneyBookingsResponse parse(Reader file) throws XmlException, IOException {
-            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(file, MoveJourneyBookingsResponse.type, null);
+        public static MoveJourneyBookingsResponse parse(Reader r) throws XmlException, IOException {
+            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(r, MoveJourneyBookingsResponse.type, null);
         }
 
         /**
@@ -183,8 +183,8 @@ public interface MoveJourneyBookingsResponse extends ResponseBase {
          * @throws XmlException
          * @throws IOException
          */
-        public static MoveJourneyBookingsResponse parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(file, MoveJourneyBookingsResponse.type, options);
+        public static MoveJourneyBookingsResponse parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(r, MoveJourneyBookingsResponse.type, options);
         }
 
         /**
@@ -192,10 +192,10 @@ public interface MoveJourneyBookingsResponse extends ResponseBase {
          *
          * @throws XmlException
          */
-        public static MoveJourneyBookingsResponse parse(XMLStreamReader file) throws XmlException {
+        public static MoveJourneyBookingsResponse parse(XMLStreamReader sr) throws XmlException {
             // The reader is consumed from its current position, so it must sit at or before the
             // start element to be read.
-            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(file, MoveJourneyBookingsResponse.type, null);
+            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(sr, MoveJourneyBookingsResponse.type, null);
         }
 
         /**
@@ -203,8 +203,8 @@ public interface MoveJourneyBookingsResponse extends ResponseBase {
          *
          * @throws XmlException
          */
-        public static MoveJourneyBookingsResponse parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(file, MoveJourneyBookingsResponse.type, options);
+        public static MoveJourneyBookingsResponse parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (MoveJourneyBookingsResponse) XmlBeans.getContextTypeLoader().parse(sr, MoveJourneyBookingsResponse.type, options);
         }
 
         /**

@@ -124,21 +124,21 @@ public class ArrayOfFindPersonItemImpl extends XmlComplexContentImpl implements 
      * Inserts a fresh empty element before position i and returns it for the caller to fill in.
      */
     public FindPersonItem insertNewFindPersonItem(int i) {
-        FindPersonItem add_element_user;
+        FindPersonItem target;
         synchronized (monitor()) {
             check_orphaned();
-            add_element_user = (FindPersonItem) get_store().insert_element_user(FINDPERSONITEM$0, i);
+            target = (FindPersonItem) get_store().insert_element_user(FINDPERSONITEM$0, i);
         }
-        return add_element_user;
+        return target;
     }
 
     public FindPersonItem addNewFindPersonItem() {
-        FindPersonItem add_element_user;
+        FindPersonItem target;
         synchronized (monitor()) {
             check_orphaned();
-            add_element_user = (FindPersonItem) get_store().add_element_user(FINDPERSONITEM$0);
+            target = (FindPersonItem) get_store().add_element_user(FINDPERSONITEM$0);
         }
-        return add_element_user;
+        return target;
     }
 
     /**

@@ -302,12 +302,12 @@ public class FindPersonItemImpl extends MessageBaseImpl implements FindPersonIte
      * one, so call unsetName() first when replacing.
      */
     public Name addNewName() {
-        Name add_element_user;
+        Name target;
         synchronized (monitor()) {
             check_orphaned();
-            add_element_user = (Name) get_store().add_element_user(NAME$8);
+            target = (Name) get_store().add_element_user(NAME$8);
         }
-        return add_element_user;
+        return target;
     }
 
     public void unsetName() {
@@ -486,12 +486,12 @@ public class FindPersonItemImpl extends MessageBaseImpl implements FindPersonIte
      * getAddress().
      */
     public Address addNewAddress() {
-        Address add_element_user;
+        Address target;
         synchronized (monitor()) {
             check_orphaned();
-            add_element_user = (Address) get_store().add_element_user(ADDRESS$14);
+            target = (Address) get_store().add_element_user(ADDRESS$14);
         }
-        return add_element_user;
+        return target;
     }
 
     public void unsetAddress() {

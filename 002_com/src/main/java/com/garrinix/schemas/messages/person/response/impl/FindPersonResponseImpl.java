@@ -64,12 +64,12 @@ public class FindPersonResponseImpl extends ResponseBaseImpl implements FindPers
      * through getFindPersonList().
      */
     public ArrayOfFindPersonItem addNewFindPersonList() {
-        ArrayOfFindPersonItem add_element_user;
+        ArrayOfFindPersonItem target;
         synchronized (monitor()) {
             check_orphaned();
-            add_element_user = (ArrayOfFindPersonItem) get_store().add_element_user(FINDPERSONLIST$0);
+            target = (ArrayOfFindPersonItem) get_store().add_element_user(FINDPERSONLIST$0);
         }
-        return add_element_user;
+        return target;
     }
 
     /**
