@@ -89,7 +89,7 @@ public interface ArrayOfLegNest extends XmlObject {
          * The overloads without options pass null, which makes the loader use its default options.
          */
         public static ArrayOfLegNest parse(String str) throws XmlException {
-            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(str, ArrayOfLegNest.type, (XmlOptions) null);
+            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(str, ArrayOfLegNest.type, null);
         }
 
         public static ArrayOfLegNest parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -97,7 +97,7 @@ public interface ArrayOfLegNest extends XmlObject {
         }
 
         public static ArrayOfLegNest parse(File file) throws XmlException, IOException {
-            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(file, ArrayOfLegNest.type, (XmlOptions) null);
+            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(file, ArrayOfLegNest.type, null);
         }
 
         public static ArrayOfLegNest parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface ArrayOfLegNest extends XmlObject {
         }
 
         public static ArrayOfLegNest parse(URL url) throws XmlException, IOException {
-            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(url, ArrayOfLegNest.type, (XmlOptions) null);
+            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(url, ArrayOfLegNest.type, null);
         }
 
         public static ArrayOfLegNest parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface ArrayOfLegNest extends XmlObject {
         }
 
         public static ArrayOfLegNest parse(InputStream inputStream) throws XmlException, IOException {
-            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(inputStream, ArrayOfLegNest.type, (XmlOptions) null);
+            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(inputStream, ArrayOfLegNest.type, null);
         }
 
         public static ArrayOfLegNest parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface ArrayOfLegNest extends XmlObject {
         }
 
         public static ArrayOfLegNest parse(Reader reader) throws XmlException, IOException {
-            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(reader, ArrayOfLegNest.type, (XmlOptions) null);
+            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(reader, ArrayOfLegNest.type, null);
         }
 
         public static ArrayOfLegNest parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -129,7 +129,7 @@ public interface ArrayOfLegNest extends XmlObject {
         }
 
         public static ArrayOfLegNest parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ArrayOfLegNest.type, (XmlOptions) null);
+            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ArrayOfLegNest.type, null);
         }
 
         public static ArrayOfLegNest parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -137,7 +137,7 @@ public interface ArrayOfLegNest extends XmlObject {
         }
 
         public static ArrayOfLegNest parse(Node node) throws XmlException {
-            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(node, ArrayOfLegNest.type, (XmlOptions) null);
+            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(node, ArrayOfLegNest.type, null);
         }
 
         public static ArrayOfLegNest parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -145,7 +145,7 @@ public interface ArrayOfLegNest extends XmlObject {
         }
 
         public static ArrayOfLegNest parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ArrayOfLegNest.type, (XmlOptions) null);
+            return (ArrayOfLegNest) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ArrayOfLegNest.type, null);
         }
 
         public static ArrayOfLegNest parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -157,7 +157,7 @@ public interface ArrayOfLegNest extends XmlObject {
          * building an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ArrayOfLegNest.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ArrayOfLegNest.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

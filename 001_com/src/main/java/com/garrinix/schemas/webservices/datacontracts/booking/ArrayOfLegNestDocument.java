@@ -70,7 +70,7 @@ public interface ArrayOfLegNestDocument extends XmlObject {
          * The overloads without options pass null, which makes the loader use its default options.
          */
         public static ArrayOfLegNestDocument parse(String str) throws XmlException {
-            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(str, ArrayOfLegNestDocument.type, (XmlOptions) null);
+            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(str, ArrayOfLegNestDocument.type, null);
         }
 
         public static ArrayOfLegNestDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -78,7 +78,7 @@ public interface ArrayOfLegNestDocument extends XmlObject {
         }
 
         public static ArrayOfLegNestDocument parse(File file) throws XmlException, IOException {
-            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(file, ArrayOfLegNestDocument.type, (XmlOptions) null);
+            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(file, ArrayOfLegNestDocument.type, null);
         }
 
         public static ArrayOfLegNestDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface ArrayOfLegNestDocument extends XmlObject {
         }
 
         public static ArrayOfLegNestDocument parse(URL url) throws XmlException, IOException {
-            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(url, ArrayOfLegNestDocument.type, (XmlOptions) null);
+            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(url, ArrayOfLegNestDocument.type, null);
         }
 
         public static ArrayOfLegNestDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface ArrayOfLegNestDocument extends XmlObject {
         }
 
         public static ArrayOfLegNestDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ArrayOfLegNestDocument.type, (XmlOptions) null);
+            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ArrayOfLegNestDocument.type, null);
         }
 
         public static ArrayOfLegNestDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface ArrayOfLegNestDocument extends XmlObject {
         }
 
         public static ArrayOfLegNestDocument parse(Reader reader) throws XmlException, IOException {
-            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(reader, ArrayOfLegNestDocument.type, (XmlOptions) null);
+            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(reader, ArrayOfLegNestDocument.type, null);
         }
 
         public static ArrayOfLegNestDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface ArrayOfLegNestDocument extends XmlObject {
         }
 
         public static ArrayOfLegNestDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ArrayOfLegNestDocument.type, (XmlOptions) null);
+            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ArrayOfLegNestDocument.type, null);
         }
 
         public static ArrayOfLegNestDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -118,7 +118,7 @@ public interface ArrayOfLegNestDocument extends XmlObject {
         }
 
         public static ArrayOfLegNestDocument parse(Node node) throws XmlException {
-            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(node, ArrayOfLegNestDocument.type, (XmlOptions) null);
+            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(node, ArrayOfLegNestDocument.type, null);
         }
 
         public static ArrayOfLegNestDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -126,7 +126,7 @@ public interface ArrayOfLegNestDocument extends XmlObject {
         }
 
         public static ArrayOfLegNestDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ArrayOfLegNestDocument.type, (XmlOptions) null);
+            return (ArrayOfLegNestDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ArrayOfLegNestDocument.type, null);
         }
 
         public static ArrayOfLegNestDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface ArrayOfLegNestDocument extends XmlObject {
          * Returns a stream that validates the whole document against this type as it is consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ArrayOfLegNestDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ArrayOfLegNestDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -83,7 +83,7 @@ public interface ArrayOfLegSSR extends XmlObject {
         }
 
         public static ArrayOfLegSSR parse(String str) throws XmlException {
-            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(str, ArrayOfLegSSR.type, (XmlOptions) null);
+            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(str, ArrayOfLegSSR.type, null);
         }
 
         public static ArrayOfLegSSR parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -91,7 +91,7 @@ public interface ArrayOfLegSSR extends XmlObject {
         }
 
         public static ArrayOfLegSSR parse(File file) throws XmlException, IOException {
-            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(file, ArrayOfLegSSR.type, (XmlOptions) null);
+            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(file, ArrayOfLegSSR.type, null);
         }
 
         public static ArrayOfLegSSR parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface ArrayOfLegSSR extends XmlObject {
         }
 
         public static ArrayOfLegSSR parse(URL url) throws XmlException, IOException {
-            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(url, ArrayOfLegSSR.type, (XmlOptions) null);
+            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(url, ArrayOfLegSSR.type, null);
         }
 
         public static ArrayOfLegSSR parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface ArrayOfLegSSR extends XmlObject {
         }
 
         public static ArrayOfLegSSR parse(InputStream inputStream) throws XmlException, IOException {
-            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(inputStream, ArrayOfLegSSR.type, (XmlOptions) null);
+            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(inputStream, ArrayOfLegSSR.type, null);
         }
 
         public static ArrayOfLegSSR parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface ArrayOfLegSSR extends XmlObject {
         }
 
         public static ArrayOfLegSSR parse(Reader reader) throws XmlException, IOException {
-            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(reader, ArrayOfLegSSR.type, (XmlOptions) null);
+            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(reader, ArrayOfLegSSR.type, null);
         }
 
         public static ArrayOfLegSSR parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface ArrayOfLegSSR extends XmlObject {
         }
 
         public static ArrayOfLegSSR parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ArrayOfLegSSR.type, (XmlOptions) null);
+            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ArrayOfLegSSR.type, null);
         }
 
         public static ArrayOfLegSSR parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -131,7 +131,7 @@ public interface ArrayOfLegSSR extends XmlObject {
         }
 
         public static ArrayOfLegSSR parse(Node node) throws XmlException {
-            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(node, ArrayOfLegSSR.type, (XmlOptions) null);
+            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(node, ArrayOfLegSSR.type, null);
         }
 
         public static ArrayOfLegSSR parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -139,7 +139,7 @@ public interface ArrayOfLegSSR extends XmlObject {
         }
 
         public static ArrayOfLegSSR parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ArrayOfLegSSR.type, (XmlOptions) null);
+            return (ArrayOfLegSSR) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ArrayOfLegSSR.type, null);
         }
 
         public static ArrayOfLegSSR parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -150,7 +150,7 @@ public interface ArrayOfLegSSR extends XmlObject {
          * Wraps the stream so that it is validated against this type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ArrayOfLegSSR.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ArrayOfLegSSR.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -53,7 +53,7 @@ public interface FilterDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static FilterDocument newInstance() {
             return (FilterDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
-                   FilterDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                   FilterDocument.type, null);
         }
 
         /**
@@ -72,7 +72,7 @@ public interface FilterDocument extends org.apache.xmlbeans.XmlObject {
             // does not match this type raises XmlException instead of returning a document of
             // another type.
             return (FilterDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
-                    FilterDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FilterDocument.type, null);
         }
 
         /** @param xmlAsString the string value to parse */
@@ -91,7 +91,7 @@ public interface FilterDocument extends org.apache.xmlbeans.XmlObject {
             // Reads and parses the whole file. I/O failures surface as IOException, and malformed
             // or mismatched XML as XmlException.
             return (FilterDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
-                    FilterDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FilterDocument.type, null);
         }
 
         /** @param file the file from which to load an xml document */
@@ -107,7 +107,7 @@ public interface FilterDocument extends org.apache.xmlbeans.XmlObject {
                 java.io.IOException {
             // Opens the URL and parses what it returns, so the call can block on network access.
             return (FilterDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
-                    FilterDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FilterDocument.type, null);
         }
 
         /** @param u the URL from which to load an xml document */
@@ -124,7 +124,7 @@ public interface FilterDocument extends org.apache.xmlbeans.XmlObject {
             // The stream is read to build the document. This method does not close it, so the
             // caller still owns it.
             return (FilterDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
-                    FilterDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FilterDocument.type, null);
         }
 
         /** @param is the InputStream from which to load an xml document */
@@ -142,7 +142,7 @@ public interface FilterDocument extends org.apache.xmlbeans.XmlObject {
             // The Reader supplies characters that are already decoded, so any encoding declared in
             // the XML prolog does not change how they are read.
             return (FilterDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
-                    FilterDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FilterDocument.type, null);
         }
 
         /** @param r the Reader from which to load an xml document */
@@ -159,7 +159,7 @@ public interface FilterDocument extends org.apache.xmlbeans.XmlObject {
             // Parses from the reader's current position. The reader must sit on the start of the
             // document or of the element to load.
             return (FilterDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
-                    FilterDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FilterDocument.type, null);
         }
 
         /** @param sr the XMLStreamReader from which to load an xml document */
@@ -177,7 +177,7 @@ public interface FilterDocument extends org.apache.xmlbeans.XmlObject {
             // Builds the document from an existing DOM node, which may be a Document or an
             // Element.
             return (FilterDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
-                    FilterDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FilterDocument.type, null);
         }
 
         /** @param node the Node from which to load an xml document */
@@ -195,7 +195,7 @@ public interface FilterDocument extends org.apache.xmlbeans.XmlObject {
             // Parses the XMLBeans stream form, which is marked deprecated. StAX readers are
             // preferred for new code.
             return (FilterDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
-                    FilterDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FilterDocument.type, null);
         }
 
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
@@ -214,7 +214,7 @@ public interface FilterDocument extends org.apache.xmlbeans.XmlObject {
             // Wraps the stream so that events are checked against FilterDocument.type while they
             // are read.
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    FilterDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FilterDocument.type, null);
         }
 
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */

@@ -126,7 +126,7 @@ public interface FindBaggageEventRequestData extends org.apache.xmlbeans.XmlObje
          */
         public static FindBaggageEventRequestData newInstance() {
             return (FindBaggageEventRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
-                   FindBaggageEventRequestData.type, (org.apache.xmlbeans.XmlOptions) null);
+                   FindBaggageEventRequestData.type, null);
         }
 
         /**
@@ -143,7 +143,7 @@ public interface FindBaggageEventRequestData extends org.apache.xmlbeans.XmlObje
             // Parses a string whose root must match FindBaggageEventRequestData.type. Any other
             // root raises XmlException.
             return (FindBaggageEventRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
-                    FindBaggageEventRequestData.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FindBaggageEventRequestData.type, null);
         }
 
         /** @param xmlAsString the string value to parse */
@@ -161,7 +161,7 @@ public interface FindBaggageEventRequestData extends org.apache.xmlbeans.XmlObje
             // Reads the whole file. IOException is raised for I/O failures and XmlException for
             // bad XML.
             return (FindBaggageEventRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
-                    FindBaggageEventRequestData.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FindBaggageEventRequestData.type, null);
         }
 
         /** @param file the file from which to load an xml document */
@@ -178,7 +178,7 @@ public interface FindBaggageEventRequestData extends org.apache.xmlbeans.XmlObje
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Fetches and parses the URL content, so the call may block on the network.
             return (FindBaggageEventRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
-                    FindBaggageEventRequestData.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FindBaggageEventRequestData.type, null);
         }
 
         /** @param u the URL from which to load an xml document */
@@ -195,7 +195,7 @@ public interface FindBaggageEventRequestData extends org.apache.xmlbeans.XmlObje
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The caller keeps ownership of the stream and must close it.
             return (FindBaggageEventRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
-                    FindBaggageEventRequestData.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FindBaggageEventRequestData.type, null);
         }
 
         /** @param is the InputStream from which to load an xml document */
@@ -213,7 +213,7 @@ public interface FindBaggageEventRequestData extends org.apache.xmlbeans.XmlObje
             // The characters are already decoded, so any encoding declared in the XML prolog does
             // not change how they are read.
             return (FindBaggageEventRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
-                    FindBaggageEventRequestData.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FindBaggageEventRequestData.type, null);
         }
 
         /** @param r the Reader from which to load an xml document */
@@ -230,7 +230,7 @@ public interface FindBaggageEventRequestData extends org.apache.xmlbeans.XmlObje
                 throws org.apache.xmlbeans.XmlException {
             // Loads starting at the reader's current event.
             return (FindBaggageEventRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
-                    FindBaggageEventRequestData.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FindBaggageEventRequestData.type, null);
         }
 
         /** @param sr the XMLStreamReader from which to load an xml document */
@@ -247,7 +247,7 @@ public interface FindBaggageEventRequestData extends org.apache.xmlbeans.XmlObje
                 throws org.apache.xmlbeans.XmlException {
             // Builds the request from an existing DOM node.
             return (FindBaggageEventRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
-                    FindBaggageEventRequestData.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FindBaggageEventRequestData.type, null);
         }
 
         /** @param node the Node from which to load an xml document */
@@ -264,7 +264,7 @@ public interface FindBaggageEventRequestData extends org.apache.xmlbeans.XmlObje
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // The deprecated XMLBeans stream input; StAX readers are preferred.
             return (FindBaggageEventRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
-                    FindBaggageEventRequestData.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FindBaggageEventRequestData.type, null);
         }
 
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
@@ -282,7 +282,7 @@ public interface FindBaggageEventRequestData extends org.apache.xmlbeans.XmlObje
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Returns a stream that validates against this type as events are read.
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    FindBaggageEventRequestData.type, (org.apache.xmlbeans.XmlOptions) null);
+                    FindBaggageEventRequestData.type, null);
         }
 
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */

@@ -50,7 +50,7 @@ public interface FindBaggageEventRequestDataDocument extends org.apache.xmlbeans
          * set or added.
          */
         public static FindBaggageEventRequestDataDocument newInstance() {
-            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(FindBaggageEventRequestDataDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(FindBaggageEventRequestDataDocument.type, null);
         }
 
         /**
@@ -66,7 +66,7 @@ public interface FindBaggageEventRequestDataDocument extends org.apache.xmlbeans
         public static FindBaggageEventRequestDataDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // The root element must match this document type. A bare request fragment of another
             // type raises XmlException.
-            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, FindBaggageEventRequestDataDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, FindBaggageEventRequestDataDocument.type, null);
         }
 
         /**
@@ -84,7 +84,7 @@ public interface FindBaggageEventRequestDataDocument extends org.apache.xmlbeans
         public static FindBaggageEventRequestDataDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads and parses the file. IOException is raised for I/O failures and XmlException
             // for bad XML.
-            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, FindBaggageEventRequestDataDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, FindBaggageEventRequestDataDocument.type, null);
         }
 
         /**
@@ -101,7 +101,7 @@ public interface FindBaggageEventRequestDataDocument extends org.apache.xmlbeans
          */
         public static FindBaggageEventRequestDataDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Fetches and parses the URL content, which may block.
-            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, FindBaggageEventRequestDataDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, FindBaggageEventRequestDataDocument.type, null);
         }
 
         /**
@@ -118,7 +118,7 @@ public interface FindBaggageEventRequestDataDocument extends org.apache.xmlbeans
          */
         public static FindBaggageEventRequestDataDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The stream is not closed here; the caller owns it.
-            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, FindBaggageEventRequestDataDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, FindBaggageEventRequestDataDocument.type, null);
         }
 
         /**
@@ -136,7 +136,7 @@ public interface FindBaggageEventRequestDataDocument extends org.apache.xmlbeans
         public static FindBaggageEventRequestDataDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses already-decoded characters, so the encoding declared in the prolog does not
             // apply.
-            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, FindBaggageEventRequestDataDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, FindBaggageEventRequestDataDocument.type, null);
         }
 
         /**
@@ -153,7 +153,7 @@ public interface FindBaggageEventRequestDataDocument extends org.apache.xmlbeans
          */
         public static FindBaggageEventRequestDataDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Loads from the reader's current position.
-            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, FindBaggageEventRequestDataDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, FindBaggageEventRequestDataDocument.type, null);
         }
 
         /**
@@ -170,7 +170,7 @@ public interface FindBaggageEventRequestDataDocument extends org.apache.xmlbeans
          */
         public static FindBaggageEventRequestDataDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Builds the document from a DOM node.
-            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, FindBaggageEventRequestDataDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, FindBaggageEventRequestDataDocument.type, null);
         }
 
         /**
@@ -188,7 +188,7 @@ public interface FindBaggageEventRequestDataDocument extends org.apache.xmlbeans
          */
         public static FindBaggageEventRequestDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // The deprecated XMLBeans stream input.
-            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, FindBaggageEventRequestDataDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (FindBaggageEventRequestDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, FindBaggageEventRequestDataDocument.type, null);
         }
 
         /**
@@ -208,7 +208,7 @@ public interface FindBaggageEventRequestDataDocument extends org.apache.xmlbeans
                 org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Wraps the stream to validate events against this document type.
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FindBaggageEventRequestDataDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FindBaggageEventRequestDataDocument.type, null);
         }
 
         /**

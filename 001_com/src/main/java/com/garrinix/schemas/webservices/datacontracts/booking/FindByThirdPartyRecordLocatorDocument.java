@@ -84,7 +84,7 @@ public interface FindByThirdPartyRecordLocatorDocument extends XmlObject
          * as a ClassCastException.
          */
         public static FindByThirdPartyRecordLocatorDocument parse(final String xmlAsString) throws XmlException {
-            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, FindByThirdPartyRecordLocatorDocument.type, (XmlOptions)null);
+            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, FindByThirdPartyRecordLocatorDocument.type, null);
         }
         
         public static FindByThirdPartyRecordLocatorDocument parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -96,7 +96,7 @@ public interface FindByThirdPartyRecordLocatorDocument extends XmlObject
          * read.
          */
         public static FindByThirdPartyRecordLocatorDocument parse(final File file) throws XmlException, IOException {
-            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(file, FindByThirdPartyRecordLocatorDocument.type, (XmlOptions)null);
+            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(file, FindByThirdPartyRecordLocatorDocument.type, null);
         }
         
         public static FindByThirdPartyRecordLocatorDocument parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface FindByThirdPartyRecordLocatorDocument extends XmlObject
         }
         
         public static FindByThirdPartyRecordLocatorDocument parse(final URL u) throws XmlException, IOException {
-            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(u, FindByThirdPartyRecordLocatorDocument.type, (XmlOptions)null);
+            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(u, FindByThirdPartyRecordLocatorDocument.type, null);
         }
         
         public static FindByThirdPartyRecordLocatorDocument parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface FindByThirdPartyRecordLocatorDocument extends XmlObject
         }
         
         public static FindByThirdPartyRecordLocatorDocument parse(final InputStream is) throws XmlException, IOException {
-            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(is, FindByThirdPartyRecordLocatorDocument.type, (XmlOptions)null);
+            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(is, FindByThirdPartyRecordLocatorDocument.type, null);
         }
         
         public static FindByThirdPartyRecordLocatorDocument parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface FindByThirdPartyRecordLocatorDocument extends XmlObject
         }
         
         public static FindByThirdPartyRecordLocatorDocument parse(final Reader r) throws XmlException, IOException {
-            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(r, FindByThirdPartyRecordLocatorDocument.type, (XmlOptions)null);
+            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(r, FindByThirdPartyRecordLocatorDocument.type, null);
         }
         
         public static FindByThirdPartyRecordLocatorDocument parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -132,7 +132,7 @@ public interface FindByThirdPartyRecordLocatorDocument extends XmlObject
          * through it.
          */
         public static FindByThirdPartyRecordLocatorDocument parse(final XMLStreamReader sr) throws XmlException {
-            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(sr, FindByThirdPartyRecordLocatorDocument.type, (XmlOptions)null);
+            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(sr, FindByThirdPartyRecordLocatorDocument.type, null);
         }
         
         public static FindByThirdPartyRecordLocatorDocument parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -140,7 +140,7 @@ public interface FindByThirdPartyRecordLocatorDocument extends XmlObject
         }
         
         public static FindByThirdPartyRecordLocatorDocument parse(final Node node) throws XmlException {
-            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(node, FindByThirdPartyRecordLocatorDocument.type, (XmlOptions)null);
+            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(node, FindByThirdPartyRecordLocatorDocument.type, null);
         }
         
         public static FindByThirdPartyRecordLocatorDocument parse(final Node node, final XmlOptions options) throws XmlException {
@@ -152,7 +152,7 @@ public interface FindByThirdPartyRecordLocatorDocument extends XmlObject
          * XMLStreamException.
          */
         public static FindByThirdPartyRecordLocatorDocument parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(xis, FindByThirdPartyRecordLocatorDocument.type, (XmlOptions)null);
+            return (FindByThirdPartyRecordLocatorDocument)XmlBeans.getContextTypeLoader().parse(xis, FindByThirdPartyRecordLocatorDocument.type, null);
         }
         
         public static FindByThirdPartyRecordLocatorDocument parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -164,7 +164,7 @@ public interface FindByThirdPartyRecordLocatorDocument extends XmlObject
          * rather than parsing them into an object.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FindByThirdPartyRecordLocatorDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FindByThirdPartyRecordLocatorDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {

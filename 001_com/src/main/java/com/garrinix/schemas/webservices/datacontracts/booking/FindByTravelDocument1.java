@@ -128,7 +128,7 @@ public interface FindByTravelDocument1 extends XmlObject
          * of failing at the cast.
          */
         public static FindByTravelDocument1 parse(final String xmlAsString) throws XmlException {
-            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(xmlAsString, FindByTravelDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(xmlAsString, FindByTravelDocument1.type, null);
         }
         
         public static FindByTravelDocument1 parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -139,7 +139,7 @@ public interface FindByTravelDocument1 extends XmlObject
          * File, URL, stream and reader overloads may also throw IOException while reading.
          */
         public static FindByTravelDocument1 parse(final File file) throws XmlException, IOException {
-            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(file, FindByTravelDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(file, FindByTravelDocument1.type, null);
         }
         
         public static FindByTravelDocument1 parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -147,7 +147,7 @@ public interface FindByTravelDocument1 extends XmlObject
         }
         
         public static FindByTravelDocument1 parse(final URL u) throws XmlException, IOException {
-            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(u, FindByTravelDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(u, FindByTravelDocument1.type, null);
         }
         
         public static FindByTravelDocument1 parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -155,7 +155,7 @@ public interface FindByTravelDocument1 extends XmlObject
         }
         
         public static FindByTravelDocument1 parse(final InputStream is) throws XmlException, IOException {
-            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(is, FindByTravelDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(is, FindByTravelDocument1.type, null);
         }
         
         public static FindByTravelDocument1 parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -163,7 +163,7 @@ public interface FindByTravelDocument1 extends XmlObject
         }
         
         public static FindByTravelDocument1 parse(final Reader r) throws XmlException, IOException {
-            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(r, FindByTravelDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(r, FindByTravelDocument1.type, null);
         }
         
         public static FindByTravelDocument1 parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -171,7 +171,7 @@ public interface FindByTravelDocument1 extends XmlObject
         }
         
         public static FindByTravelDocument1 parse(final XMLStreamReader sr) throws XmlException {
-            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(sr, FindByTravelDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(sr, FindByTravelDocument1.type, null);
         }
         
         public static FindByTravelDocument1 parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -179,7 +179,7 @@ public interface FindByTravelDocument1 extends XmlObject
         }
         
         public static FindByTravelDocument1 parse(final Node node) throws XmlException {
-            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(node, FindByTravelDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(node, FindByTravelDocument1.type, null);
         }
         
         public static FindByTravelDocument1 parse(final Node node, final XmlOptions options) throws XmlException {
@@ -187,7 +187,7 @@ public interface FindByTravelDocument1 extends XmlObject
         }
         
         public static FindByTravelDocument1 parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(xis, FindByTravelDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocument1)XmlBeans.getContextTypeLoader().parse(xis, FindByTravelDocument1.type, null);
         }
         
         public static FindByTravelDocument1 parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -198,7 +198,7 @@ public interface FindByTravelDocument1 extends XmlObject
          * Returns a stream that validates events against this type while they are consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FindByTravelDocument1.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FindByTravelDocument1.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {

@@ -75,7 +75,7 @@ public interface FindByTravelDocumentDocument1 extends XmlObject
          * ClassCastException.
          */
         public static FindByTravelDocumentDocument1 parse(final String xmlAsString) throws XmlException {
-            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(xmlAsString, FindByTravelDocumentDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(xmlAsString, FindByTravelDocumentDocument1.type, null);
         }
         
         public static FindByTravelDocumentDocument1 parse(final String xmlAsString, final XmlOptions options) throws XmlException {
@@ -86,7 +86,7 @@ public interface FindByTravelDocumentDocument1 extends XmlObject
          * Overloads that read from files, URLs, streams or readers may also fail with IOException.
          */
         public static FindByTravelDocumentDocument1 parse(final File file) throws XmlException, IOException {
-            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(file, FindByTravelDocumentDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(file, FindByTravelDocumentDocument1.type, null);
         }
         
         public static FindByTravelDocumentDocument1 parse(final File file, final XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface FindByTravelDocumentDocument1 extends XmlObject
         }
         
         public static FindByTravelDocumentDocument1 parse(final URL u) throws XmlException, IOException {
-            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(u, FindByTravelDocumentDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(u, FindByTravelDocumentDocument1.type, null);
         }
         
         public static FindByTravelDocumentDocument1 parse(final URL u, final XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface FindByTravelDocumentDocument1 extends XmlObject
         }
         
         public static FindByTravelDocumentDocument1 parse(final InputStream is) throws XmlException, IOException {
-            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(is, FindByTravelDocumentDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(is, FindByTravelDocumentDocument1.type, null);
         }
         
         public static FindByTravelDocumentDocument1 parse(final InputStream is, final XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface FindByTravelDocumentDocument1 extends XmlObject
         }
         
         public static FindByTravelDocumentDocument1 parse(final Reader r) throws XmlException, IOException {
-            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(r, FindByTravelDocumentDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(r, FindByTravelDocumentDocument1.type, null);
         }
         
         public static FindByTravelDocumentDocument1 parse(final Reader r, final XmlOptions options) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface FindByTravelDocumentDocument1 extends XmlObject
         }
         
         public static FindByTravelDocumentDocument1 parse(final XMLStreamReader sr) throws XmlException {
-            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(sr, FindByTravelDocumentDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(sr, FindByTravelDocumentDocument1.type, null);
         }
         
         public static FindByTravelDocumentDocument1 parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface FindByTravelDocumentDocument1 extends XmlObject
         }
         
         public static FindByTravelDocumentDocument1 parse(final Node node) throws XmlException {
-            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(node, FindByTravelDocumentDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(node, FindByTravelDocumentDocument1.type, null);
         }
         
         public static FindByTravelDocumentDocument1 parse(final Node node, final XmlOptions options) throws XmlException {
@@ -138,7 +138,7 @@ public interface FindByTravelDocumentDocument1 extends XmlObject
          * XMLStreamException.
          */
         public static FindByTravelDocumentDocument1 parse(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(xis, FindByTravelDocumentDocument1.type, (XmlOptions)null);
+            return (FindByTravelDocumentDocument1)XmlBeans.getContextTypeLoader().parse(xis, FindByTravelDocumentDocument1.type, null);
         }
         
         public static FindByTravelDocumentDocument1 parse(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {
@@ -150,7 +150,7 @@ public interface FindByTravelDocumentDocument1 extends XmlObject
          * object.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FindByTravelDocumentDocument1.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FindByTravelDocumentDocument1.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xis, final XmlOptions options) throws XmlException, XMLStreamException {

@@ -84,7 +84,7 @@ public interface GetBookingPaymentResponseData extends org.apache.xmlbeans.XmlOb
             // Parses the whole string as XML of this type. Malformed text, or content that cannot
             // be read as this type, raises XmlException rather than returning null. The cast holds
             // because the loader is asked for exactly this type.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, null );
         }
         
         /**
@@ -99,7 +99,7 @@ public interface GetBookingPaymentResponseData extends org.apache.xmlbeans.XmlOb
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads and parses the file as this type. I/O problems surface as IOException, and XML
             // or type problems surface as XmlException.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, null );
         }
         
         /**
@@ -114,7 +114,7 @@ public interface GetBookingPaymentResponseData extends org.apache.xmlbeans.XmlOb
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Opens the URL and parses what it returns as this type. Network or stream failures
             // come back as IOException.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, null );
         }
         
         /**
@@ -128,7 +128,7 @@ public interface GetBookingPaymentResponseData extends org.apache.xmlbeans.XmlOb
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses the stream as this type. The caller owns the stream and is responsible for
             // closing it.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, null );
         }
         
         /**
@@ -142,7 +142,7 @@ public interface GetBookingPaymentResponseData extends org.apache.xmlbeans.XmlOb
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses character data from the reader, so no byte-level encoding detection applies.
             // The caller closes the reader.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, null );
         }
         
         /**
@@ -156,7 +156,7 @@ public interface GetBookingPaymentResponseData extends org.apache.xmlbeans.XmlOb
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Builds this type from the StAX reader's current position onward. Only XmlException
             // is declared, because the reader does its own I/O.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, null );
         }
         
         /**
@@ -170,7 +170,7 @@ public interface GetBookingPaymentResponseData extends org.apache.xmlbeans.XmlOb
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Loads this type from an existing DOM node. The result is a separate XMLBeans store
             // built from the node's content.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, null );
         }
         
         /**
@@ -185,7 +185,7 @@ public interface GetBookingPaymentResponseData extends org.apache.xmlbeans.XmlOb
          * XMLStreamException in addition to XmlException.
          */
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, null );
         }
         
         /**
@@ -200,7 +200,7 @@ public interface GetBookingPaymentResponseData extends org.apache.xmlbeans.XmlOb
          * they pass. Nothing is parsed into an object here.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, (org.apache.xmlbeans.XmlOptions) null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseData.type, null );
         }
         
         /**

@@ -72,7 +72,7 @@ public interface GetBookingPaymentResponseDataDocument extends org.apache.xmlbea
             // Parses a full XML document whose root must be the GetBookingPaymentResponseData
             // element. Any other root, or malformed text, raises XmlException instead of returning
             // null.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, null );
         }
         
         /**
@@ -87,7 +87,7 @@ public interface GetBookingPaymentResponseDataDocument extends org.apache.xmlbea
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads the file as a whole document of this type. I/O failures raise IOException, and
             // content failures raise XmlException.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, null );
         }
         
         /**
@@ -101,7 +101,7 @@ public interface GetBookingPaymentResponseDataDocument extends org.apache.xmlbea
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Fetches the URL and parses the result as this document type. Connection or read
             // problems raise IOException.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, null );
         }
         
         /**
@@ -115,7 +115,7 @@ public interface GetBookingPaymentResponseDataDocument extends org.apache.xmlbea
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses the byte stream as a complete document. The stream is not closed here, so the
             // caller must close it.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, null );
         }
         
         /**
@@ -129,7 +129,7 @@ public interface GetBookingPaymentResponseDataDocument extends org.apache.xmlbea
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses characters from the reader as a whole document, so byte encoding detection
             // does not apply. The caller closes the reader.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, null );
         }
         
         /**
@@ -143,7 +143,7 @@ public interface GetBookingPaymentResponseDataDocument extends org.apache.xmlbea
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Builds the document from the StAX reader's current position. Only XmlException is
             // declared, because reading errors belong to the reader.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, null );
         }
         
         /**
@@ -157,7 +157,7 @@ public interface GetBookingPaymentResponseDataDocument extends org.apache.xmlbea
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Loads the document from a DOM node. A Document or root Element node fits the
             // expected root element best.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, null );
         }
         
         /**
@@ -174,7 +174,7 @@ public interface GetBookingPaymentResponseDataDocument extends org.apache.xmlbea
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // The null options are cast to XmlOptions so that the call picks the overload that takes
           // options, rather than an ambiguous one.
-          return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, null );
         }
         
         /**
@@ -189,7 +189,7 @@ public interface GetBookingPaymentResponseDataDocument extends org.apache.xmlbea
          * read. It does not build an object.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, (org.apache.xmlbeans.XmlOptions) null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentResponseDataDocument.type, null );
         }
         
         /**

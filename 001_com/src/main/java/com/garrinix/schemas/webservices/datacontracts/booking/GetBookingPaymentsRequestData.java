@@ -110,7 +110,7 @@ public interface GetBookingPaymentsRequestData extends org.apache.xmlbeans.XmlOb
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses the string as this request type. Malformed XML, or content that does not fit
             // the type, raises XmlException rather than returning null.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, null );
         }
         
         /**
@@ -124,7 +124,7 @@ public interface GetBookingPaymentsRequestData extends org.apache.xmlbeans.XmlOb
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads the file as this request type. Read failures raise IOException, and content
             // failures raise XmlException.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, null );
         }
         
         /**
@@ -138,7 +138,7 @@ public interface GetBookingPaymentsRequestData extends org.apache.xmlbeans.XmlOb
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Fetches the URL and parses it as this request type. Network and read failures raise
             // IOException.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, null );
         }
         
         /**
@@ -152,7 +152,7 @@ public interface GetBookingPaymentsRequestData extends org.apache.xmlbeans.XmlOb
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses bytes from the stream. The caller keeps ownership of the stream and closes
             // it.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, null );
         }
         
         /**
@@ -166,7 +166,7 @@ public interface GetBookingPaymentsRequestData extends org.apache.xmlbeans.XmlOb
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Parses characters from the reader, so no byte encoding detection applies. The caller
             // closes the reader.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, null );
         }
         
         /**
@@ -180,7 +180,7 @@ public interface GetBookingPaymentsRequestData extends org.apache.xmlbeans.XmlOb
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // Builds the request from the StAX reader's current position. Only XmlException is
             // declared.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, null );
         }
         
         /**
@@ -193,7 +193,7 @@ public interface GetBookingPaymentsRequestData extends org.apache.xmlbeans.XmlOb
         /** @param node the Node from which to load an xml document */
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Loads the request from a DOM node into a separate XMLBeans store.
-            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, (org.apache.xmlbeans.XmlOptions) null );
+            return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, null );
         }
         
         /**
@@ -209,7 +209,7 @@ public interface GetBookingPaymentsRequestData extends org.apache.xmlbeans.XmlOb
         public static com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Passing null cast to XmlOptions selects the overload that takes options, with default
           // settings.
-          return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, (org.apache.xmlbeans.XmlOptions) null );
+          return (com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, null );
         }
         
         /**
@@ -224,7 +224,7 @@ public interface GetBookingPaymentsRequestData extends org.apache.xmlbeans.XmlOb
          * read. No object is built.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, (org.apache.xmlbeans.XmlOptions) null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.garrinix.schemas.webservices.datacontracts.booking.GetBookingPaymentsRequestData.type, null );
         }
         
         /**

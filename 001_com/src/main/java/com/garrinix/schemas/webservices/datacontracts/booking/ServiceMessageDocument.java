@@ -63,7 +63,7 @@ public interface ServiceMessageDocument extends XmlObject {
         public static ServiceMessageDocument newInstance() {
             // A null options argument means the loader's default settings apply. Each overload
             // without options passes null for this reason.
-            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().newInstance(ServiceMessageDocument.type, (XmlOptions) null);
+            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().newInstance(ServiceMessageDocument.type, null);
         }
 
         public static ServiceMessageDocument newInstance(XmlOptions options) {
@@ -74,7 +74,7 @@ public interface ServiceMessageDocument extends XmlObject {
         }
 
         public static ServiceMessageDocument parse(String xmlAsString) throws XmlException {
-            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ServiceMessageDocument.type, (XmlOptions) null);
+            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, ServiceMessageDocument.type, null);
         }
 
         public static ServiceMessageDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -82,7 +82,7 @@ public interface ServiceMessageDocument extends XmlObject {
         }
 
         public static ServiceMessageDocument parse(File file) throws XmlException, IOException {
-            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(file, ServiceMessageDocument.type, (XmlOptions) null);
+            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(file, ServiceMessageDocument.type, null);
         }
 
         public static ServiceMessageDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface ServiceMessageDocument extends XmlObject {
         }
 
         public static ServiceMessageDocument parse(URL u) throws XmlException, IOException {
-            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(u, ServiceMessageDocument.type, (XmlOptions) null);
+            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(u, ServiceMessageDocument.type, null);
         }
 
         public static ServiceMessageDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface ServiceMessageDocument extends XmlObject {
         }
 
         public static ServiceMessageDocument parse(InputStream is) throws XmlException, IOException {
-            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(is, ServiceMessageDocument.type, (XmlOptions) null);
+            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(is, ServiceMessageDocument.type, null);
         }
 
         public static ServiceMessageDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface ServiceMessageDocument extends XmlObject {
         }
 
         public static ServiceMessageDocument parse(Reader r) throws XmlException, IOException {
-            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(r, ServiceMessageDocument.type, (XmlOptions) null);
+            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(r, ServiceMessageDocument.type, null);
         }
 
         public static ServiceMessageDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface ServiceMessageDocument extends XmlObject {
         }
 
         public static ServiceMessageDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(sr, ServiceMessageDocument.type, (XmlOptions) null);
+            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(sr, ServiceMessageDocument.type, null);
         }
 
         public static ServiceMessageDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface ServiceMessageDocument extends XmlObject {
         }
 
         public static ServiceMessageDocument parse(Node node) throws XmlException {
-            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(node, ServiceMessageDocument.type, (XmlOptions) null);
+            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(node, ServiceMessageDocument.type, null);
         }
 
         public static ServiceMessageDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -134,7 +134,7 @@ public interface ServiceMessageDocument extends XmlObject {
          * stream, in addition to XmlException.
          */
         public static ServiceMessageDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(xis, ServiceMessageDocument.type, (XmlOptions) null);
+            return (ServiceMessageDocument) XmlBeans.getContextTypeLoader().parse(xis, ServiceMessageDocument.type, null);
         }
 
         public static ServiceMessageDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -146,7 +146,7 @@ public interface ServiceMessageDocument extends XmlObject {
          * read, instead of checking the whole document after parsing.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ServiceMessageDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ServiceMessageDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

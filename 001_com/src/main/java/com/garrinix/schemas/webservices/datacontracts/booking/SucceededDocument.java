@@ -55,7 +55,7 @@ public interface SucceededDocument extends XmlObject {
      */
     public static final class Factory {
         public static SucceededDocument newInstance() {
-            return (SucceededDocument) XmlBeans.getContextTypeLoader().newInstance(SucceededDocument.type, (XmlOptions) null);
+            return (SucceededDocument) XmlBeans.getContextTypeLoader().newInstance(SucceededDocument.type, null);
         }
 
         public static SucceededDocument newInstance(XmlOptions options) {
@@ -68,7 +68,7 @@ public interface SucceededDocument extends XmlObject {
         public static SucceededDocument parse(String xmlAsString) throws XmlException {
             // A root element that does not match SucceededDocument.type fails with XmlException,
             // so the cast to SucceededDocument that follows always matches.
-            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, SucceededDocument.type, (XmlOptions) null);
+            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, SucceededDocument.type, null);
         }
 
         public static SucceededDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface SucceededDocument extends XmlObject {
         }
 
         public static SucceededDocument parse(File file) throws XmlException, IOException {
-            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(file, SucceededDocument.type, (XmlOptions) null);
+            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(file, SucceededDocument.type, null);
         }
 
         public static SucceededDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface SucceededDocument extends XmlObject {
         }
 
         public static SucceededDocument parse(URL u) throws XmlException, IOException {
-            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(u, SucceededDocument.type, (XmlOptions) null);
+            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(u, SucceededDocument.type, null);
         }
 
         public static SucceededDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface SucceededDocument extends XmlObject {
         }
 
         public static SucceededDocument parse(InputStream is) throws XmlException, IOException {
-            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(is, SucceededDocument.type, (XmlOptions) null);
+            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(is, SucceededDocument.type, null);
         }
 
         public static SucceededDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface SucceededDocument extends XmlObject {
         }
 
         public static SucceededDocument parse(Reader r) throws XmlException, IOException {
-            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(r, SucceededDocument.type, (XmlOptions) null);
+            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(r, SucceededDocument.type, null);
         }
 
         public static SucceededDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface SucceededDocument extends XmlObject {
         }
 
         public static SucceededDocument parse(XMLStreamReader sr) throws XmlException {
-            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(sr, SucceededDocument.type, (XmlOptions) null);
+            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(sr, SucceededDocument.type, null);
         }
 
         public static SucceededDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface SucceededDocument extends XmlObject {
         }
 
         public static SucceededDocument parse(Node node) throws XmlException {
-            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(node, SucceededDocument.type, (XmlOptions) null);
+            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(node, SucceededDocument.type, null);
         }
 
         public static SucceededDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface SucceededDocument extends XmlObject {
          * The XMLInputStream sources may additionally raise XMLStreamException.
          */
         public static SucceededDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(xis, SucceededDocument.type, (XmlOptions) null);
+            return (SucceededDocument) XmlBeans.getContextTypeLoader().parse(xis, SucceededDocument.type, null);
         }
 
         public static SucceededDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -139,7 +139,7 @@ public interface SucceededDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SucceededDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SucceededDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -90,7 +90,7 @@ public interface Success extends XmlObject {
     public static final class Factory {
         public static Success newInstance() {
             // Passing null options means the loader's default settings apply.
-            return (Success) XmlBeans.getContextTypeLoader().newInstance(Success.type, (XmlOptions) null);
+            return (Success) XmlBeans.getContextTypeLoader().newInstance(Success.type, null);
         }
 
         public static Success newInstance(XmlOptions options) {
@@ -101,7 +101,7 @@ public interface Success extends XmlObject {
         }
 
         public static Success parse(String xmlAsString) throws XmlException {
-            return (Success) XmlBeans.getContextTypeLoader().parse(xmlAsString, Success.type, (XmlOptions) null);
+            return (Success) XmlBeans.getContextTypeLoader().parse(xmlAsString, Success.type, null);
         }
 
         public static Success parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface Success extends XmlObject {
         }
 
         public static Success parse(File file) throws XmlException, IOException {
-            return (Success) XmlBeans.getContextTypeLoader().parse(file, Success.type, (XmlOptions) null);
+            return (Success) XmlBeans.getContextTypeLoader().parse(file, Success.type, null);
         }
 
         public static Success parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface Success extends XmlObject {
         }
 
         public static Success parse(URL u) throws XmlException, IOException {
-            return (Success) XmlBeans.getContextTypeLoader().parse(u, Success.type, (XmlOptions) null);
+            return (Success) XmlBeans.getContextTypeLoader().parse(u, Success.type, null);
         }
 
         public static Success parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -125,7 +125,7 @@ public interface Success extends XmlObject {
         }
 
         public static Success parse(InputStream is) throws XmlException, IOException {
-            return (Success) XmlBeans.getContextTypeLoader().parse(is, Success.type, (XmlOptions) null);
+            return (Success) XmlBeans.getContextTypeLoader().parse(is, Success.type, null);
         }
 
         public static Success parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -133,7 +133,7 @@ public interface Success extends XmlObject {
         }
 
         public static Success parse(Reader r) throws XmlException, IOException {
-            return (Success) XmlBeans.getContextTypeLoader().parse(r, Success.type, (XmlOptions) null);
+            return (Success) XmlBeans.getContextTypeLoader().parse(r, Success.type, null);
         }
 
         public static Success parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -141,7 +141,7 @@ public interface Success extends XmlObject {
         }
 
         public static Success parse(XMLStreamReader sr) throws XmlException {
-            return (Success) XmlBeans.getContextTypeLoader().parse(sr, Success.type, (XmlOptions) null);
+            return (Success) XmlBeans.getContextTypeLoader().parse(sr, Success.type, null);
         }
 
         public static Success parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -149,7 +149,7 @@ public interface Success extends XmlObject {
         }
 
         public static Success parse(Node node) throws XmlException {
-            return (Success) XmlBeans.getContextTypeLoader().parse(node, Success.type, (XmlOptions) null);
+            return (Success) XmlBeans.getContextTypeLoader().parse(node, Success.type, null);
         }
 
         public static Success parse(Node node, XmlOptions options) throws XmlException {
@@ -157,7 +157,7 @@ public interface Success extends XmlObject {
         }
 
         public static Success parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (Success) XmlBeans.getContextTypeLoader().parse(xis, Success.type, (XmlOptions) null);
+            return (Success) XmlBeans.getContextTypeLoader().parse(xis, Success.type, null);
         }
 
         public static Success parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -168,7 +168,7 @@ public interface Success extends XmlObject {
          * This returns a stream that checks events against the Success type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Success.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Success.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

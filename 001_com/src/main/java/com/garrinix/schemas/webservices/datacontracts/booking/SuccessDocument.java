@@ -62,7 +62,7 @@ public interface SuccessDocument extends XmlObject {
     public static final class Factory {
         public static SuccessDocument newInstance() {
             // Passing null options means the loader's default settings apply.
-            return (SuccessDocument) XmlBeans.getContextTypeLoader().newInstance(SuccessDocument.type, (XmlOptions) null);
+            return (SuccessDocument) XmlBeans.getContextTypeLoader().newInstance(SuccessDocument.type, null);
         }
 
         public static SuccessDocument newInstance(XmlOptions options) {
@@ -73,7 +73,7 @@ public interface SuccessDocument extends XmlObject {
         }
 
         public static SuccessDocument parse(String xmlAsString) throws XmlException {
-            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, SuccessDocument.type, (XmlOptions) null);
+            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, SuccessDocument.type, null);
         }
 
         public static SuccessDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -81,7 +81,7 @@ public interface SuccessDocument extends XmlObject {
         }
 
         public static SuccessDocument parse(File file) throws XmlException, IOException {
-            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(file, SuccessDocument.type, (XmlOptions) null);
+            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(file, SuccessDocument.type, null);
         }
 
         public static SuccessDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface SuccessDocument extends XmlObject {
         }
 
         public static SuccessDocument parse(URL u) throws XmlException, IOException {
-            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(u, SuccessDocument.type, (XmlOptions) null);
+            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(u, SuccessDocument.type, null);
         }
 
         public static SuccessDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface SuccessDocument extends XmlObject {
         }
 
         public static SuccessDocument parse(InputStream is) throws XmlException, IOException {
-            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(is, SuccessDocument.type, (XmlOptions) null);
+            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(is, SuccessDocument.type, null);
         }
 
         public static SuccessDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface SuccessDocument extends XmlObject {
         }
 
         public static SuccessDocument parse(Reader r) throws XmlException, IOException {
-            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(r, SuccessDocument.type, (XmlOptions) null);
+            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(r, SuccessDocument.type, null);
         }
 
         public static SuccessDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface SuccessDocument extends XmlObject {
         }
 
         public static SuccessDocument parse(XMLStreamReader sr) throws XmlException {
-            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(sr, SuccessDocument.type, (XmlOptions) null);
+            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(sr, SuccessDocument.type, null);
         }
 
         public static SuccessDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface SuccessDocument extends XmlObject {
         }
 
         public static SuccessDocument parse(Node node) throws XmlException {
-            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(node, SuccessDocument.type, (XmlOptions) null);
+            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(node, SuccessDocument.type, null);
         }
 
         public static SuccessDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -132,7 +132,7 @@ public interface SuccessDocument extends XmlObject {
          * These overloads may additionally throw XMLStreamException from the source stream.
          */
         public static SuccessDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(xis, SuccessDocument.type, (XmlOptions) null);
+            return (SuccessDocument) XmlBeans.getContextTypeLoader().parse(xis, SuccessDocument.type, null);
         }
 
         public static SuccessDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -144,7 +144,7 @@ public interface SuccessDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SuccessDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SuccessDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -64,7 +64,7 @@ public interface ArrayOfOtherServiceInformation extends XmlObject
         {
             // Uses the context type loader, so the resolution follows the calling thread's class
             // loader.
-            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().newInstance(ArrayOfOtherServiceInformation.type, (XmlOptions)null);
+            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().newInstance(ArrayOfOtherServiceInformation.type, null);
         }
         
         public static ArrayOfOtherServiceInformation newInstance(XmlOptions options)
@@ -76,7 +76,7 @@ public interface ArrayOfOtherServiceInformation extends XmlObject
         {
             // Rejects input whose root does not match this type with an XmlException; passing null
             // options applies the defaults.
-            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(xmlAsString, ArrayOfOtherServiceInformation.type, (XmlOptions)null);
+            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(xmlAsString, ArrayOfOtherServiceInformation.type, null);
         }
         
         public static ArrayOfOtherServiceInformation parse(String xmlAsString, XmlOptions options) throws XmlException
@@ -89,7 +89,7 @@ public interface ArrayOfOtherServiceInformation extends XmlObject
          */
         public static ArrayOfOtherServiceInformation parse(File file) throws XmlException, IOException
         {
-            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(file, ArrayOfOtherServiceInformation.type, (XmlOptions)null);
+            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(file, ArrayOfOtherServiceInformation.type, null);
         }
         
         public static ArrayOfOtherServiceInformation parse(File file, XmlOptions options) throws XmlException, IOException
@@ -99,7 +99,7 @@ public interface ArrayOfOtherServiceInformation extends XmlObject
         
         public static ArrayOfOtherServiceInformation parse(URL u) throws XmlException, IOException
         {
-            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(u, ArrayOfOtherServiceInformation.type, (XmlOptions)null);
+            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(u, ArrayOfOtherServiceInformation.type, null);
         }
         
         public static ArrayOfOtherServiceInformation parse(URL u, XmlOptions options) throws XmlException, IOException
@@ -109,7 +109,7 @@ public interface ArrayOfOtherServiceInformation extends XmlObject
         
         public static ArrayOfOtherServiceInformation parse(InputStream is) throws XmlException, IOException
         {
-            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(is, ArrayOfOtherServiceInformation.type, (XmlOptions)null);
+            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(is, ArrayOfOtherServiceInformation.type, null);
         }
         
         public static ArrayOfOtherServiceInformation parse(InputStream is, XmlOptions options) throws XmlException, IOException
@@ -119,7 +119,7 @@ public interface ArrayOfOtherServiceInformation extends XmlObject
         
         public static ArrayOfOtherServiceInformation parse(Reader r) throws XmlException, IOException
         {
-            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(r, ArrayOfOtherServiceInformation.type, (XmlOptions)null);
+            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(r, ArrayOfOtherServiceInformation.type, null);
         }
         
         public static ArrayOfOtherServiceInformation parse(Reader r, XmlOptions options) throws XmlException, IOException
@@ -129,7 +129,7 @@ public interface ArrayOfOtherServiceInformation extends XmlObject
         
         public static ArrayOfOtherServiceInformation parse(XMLStreamReader sr) throws XmlException
         {
-            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(sr, ArrayOfOtherServiceInformation.type, (XmlOptions)null);
+            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(sr, ArrayOfOtherServiceInformation.type, null);
         }
         
         public static ArrayOfOtherServiceInformation parse(XMLStreamReader sr, XmlOptions options) throws XmlException
@@ -139,7 +139,7 @@ public interface ArrayOfOtherServiceInformation extends XmlObject
         
         public static ArrayOfOtherServiceInformation parse(Node node) throws XmlException
         {
-            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(node, ArrayOfOtherServiceInformation.type, (XmlOptions)null);
+            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(node, ArrayOfOtherServiceInformation.type, null);
         }
         
         public static ArrayOfOtherServiceInformation parse(Node node, XmlOptions options) throws XmlException
@@ -149,7 +149,7 @@ public interface ArrayOfOtherServiceInformation extends XmlObject
         
         public static ArrayOfOtherServiceInformation parse(XMLInputStream xis) throws XmlException, XMLStreamException
         {
-            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(xis, ArrayOfOtherServiceInformation.type, (XmlOptions)null);
+            return (ArrayOfOtherServiceInformation)XmlBeans.getContextTypeLoader().parse(xis, ArrayOfOtherServiceInformation.type, null);
         }
         
         public static ArrayOfOtherServiceInformation parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
@@ -162,7 +162,7 @@ public interface ArrayOfOtherServiceInformation extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ArrayOfOtherServiceInformation.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ArrayOfOtherServiceInformation.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException

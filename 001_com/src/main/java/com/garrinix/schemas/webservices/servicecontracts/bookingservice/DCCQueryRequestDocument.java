@@ -44,7 +44,7 @@ public interface DCCQueryRequestDocument extends XmlObject {
         final class Factory {
             public static DCCQueryRequest newInstance() {
                 // A null XmlOptions makes XmlBeans use its default options.
-                return (DCCQueryRequest) XmlBeans.getContextTypeLoader().newInstance(DCCQueryRequest.type, (XmlOptions) null);
+                return (DCCQueryRequest) XmlBeans.getContextTypeLoader().newInstance(DCCQueryRequest.type, null);
             }
 
             public static DCCQueryRequest newInstance(XmlOptions xmlOptions) {
@@ -89,7 +89,7 @@ public interface DCCQueryRequestDocument extends XmlObject {
     final class Factory {
         public static DCCQueryRequestDocument newInstance() {
             // An empty document with no root yet; addNewDCCQueryRequest creates the root element.
-            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().newInstance(DCCQueryRequestDocument.type, (XmlOptions) null);
+            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().newInstance(DCCQueryRequestDocument.type, null);
         }
 
         public static DCCQueryRequestDocument newInstance(XmlOptions xmlOptions) {
@@ -99,7 +99,7 @@ public interface DCCQueryRequestDocument extends XmlObject {
         public static DCCQueryRequestDocument parse(String str) throws XmlException {
             // The parse overloads all cast the result to this type; if the input's root element
             // does not match, XmlBeans raises XmlException rather than returning a wrong type.
-            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(str, DCCQueryRequestDocument.type, (XmlOptions) null);
+            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(str, DCCQueryRequestDocument.type, null);
         }
 
         public static DCCQueryRequestDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -107,7 +107,7 @@ public interface DCCQueryRequestDocument extends XmlObject {
         }
 
         public static DCCQueryRequestDocument parse(File file) throws XmlException, IOException {
-            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(file, DCCQueryRequestDocument.type, (XmlOptions) null);
+            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(file, DCCQueryRequestDocument.type, null);
         }
 
         public static DCCQueryRequestDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface DCCQueryRequestDocument extends XmlObject {
         }
 
         public static DCCQueryRequestDocument parse(URL url) throws XmlException, IOException {
-            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(url, DCCQueryRequestDocument.type, (XmlOptions) null);
+            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(url, DCCQueryRequestDocument.type, null);
         }
 
         public static DCCQueryRequestDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface DCCQueryRequestDocument extends XmlObject {
         }
 
         public static DCCQueryRequestDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(inputStream, DCCQueryRequestDocument.type, (XmlOptions) null);
+            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(inputStream, DCCQueryRequestDocument.type, null);
         }
 
         public static DCCQueryRequestDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface DCCQueryRequestDocument extends XmlObject {
         }
 
         public static DCCQueryRequestDocument parse(Reader reader) throws XmlException, IOException {
-            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, DCCQueryRequestDocument.type, (XmlOptions) null);
+            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, DCCQueryRequestDocument.type, null);
         }
 
         public static DCCQueryRequestDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface DCCQueryRequestDocument extends XmlObject {
         }
 
         public static DCCQueryRequestDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DCCQueryRequestDocument.type, (XmlOptions) null);
+            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DCCQueryRequestDocument.type, null);
         }
 
         public static DCCQueryRequestDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -147,7 +147,7 @@ public interface DCCQueryRequestDocument extends XmlObject {
         }
 
         public static DCCQueryRequestDocument parse(Node node) throws XmlException {
-            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(node, DCCQueryRequestDocument.type, (XmlOptions) null);
+            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(node, DCCQueryRequestDocument.type, null);
         }
 
         public static DCCQueryRequestDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -155,7 +155,7 @@ public interface DCCQueryRequestDocument extends XmlObject {
         }
 
         public static DCCQueryRequestDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DCCQueryRequestDocument.type, (XmlOptions) null);
+            return (DCCQueryRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DCCQueryRequestDocument.type, null);
         }
 
         public static DCCQueryRequestDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -166,7 +166,7 @@ public interface DCCQueryRequestDocument extends XmlObject {
          * Wraps the stream so events are checked against this document type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DCCQueryRequestDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DCCQueryRequestDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -43,7 +43,7 @@ public interface DCCQueryResponseDocument extends XmlObject {
         final class Factory {
             public static DCCQueryResponse newInstance() {
                 // A null options argument selects the XmlBeans defaults.
-                return (DCCQueryResponse) XmlBeans.getContextTypeLoader().newInstance(DCCQueryResponse.type, (XmlOptions) null);
+                return (DCCQueryResponse) XmlBeans.getContextTypeLoader().newInstance(DCCQueryResponse.type, null);
             }
 
             public static DCCQueryResponse newInstance(XmlOptions xmlOptions) {
@@ -88,7 +88,7 @@ public interface DCCQueryResponseDocument extends XmlObject {
         public static DCCQueryResponseDocument newInstance() {
             // Yields a document without its root; call addNewDCCQueryResponse before setting
             // content.
-            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().newInstance(DCCQueryResponseDocument.type, (XmlOptions) null);
+            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().newInstance(DCCQueryResponseDocument.type, null);
         }
 
         public static DCCQueryResponseDocument newInstance(XmlOptions xmlOptions) {
@@ -100,7 +100,7 @@ public interface DCCQueryResponseDocument extends XmlObject {
          * type raises XmlException.
          */
         public static DCCQueryResponseDocument parse(String str) throws XmlException {
-            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(str, DCCQueryResponseDocument.type, (XmlOptions) null);
+            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(str, DCCQueryResponseDocument.type, null);
         }
 
         public static DCCQueryResponseDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -108,7 +108,7 @@ public interface DCCQueryResponseDocument extends XmlObject {
         }
 
         public static DCCQueryResponseDocument parse(File file) throws XmlException, IOException {
-            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(file, DCCQueryResponseDocument.type, (XmlOptions) null);
+            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(file, DCCQueryResponseDocument.type, null);
         }
 
         public static DCCQueryResponseDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface DCCQueryResponseDocument extends XmlObject {
         }
 
         public static DCCQueryResponseDocument parse(URL url) throws XmlException, IOException {
-            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(url, DCCQueryResponseDocument.type, (XmlOptions) null);
+            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(url, DCCQueryResponseDocument.type, null);
         }
 
         public static DCCQueryResponseDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface DCCQueryResponseDocument extends XmlObject {
         }
 
         public static DCCQueryResponseDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(inputStream, DCCQueryResponseDocument.type, (XmlOptions) null);
+            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(inputStream, DCCQueryResponseDocument.type, null);
         }
 
         public static DCCQueryResponseDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -132,7 +132,7 @@ public interface DCCQueryResponseDocument extends XmlObject {
         }
 
         public static DCCQueryResponseDocument parse(Reader reader) throws XmlException, IOException {
-            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, DCCQueryResponseDocument.type, (XmlOptions) null);
+            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, DCCQueryResponseDocument.type, null);
         }
 
         public static DCCQueryResponseDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -140,7 +140,7 @@ public interface DCCQueryResponseDocument extends XmlObject {
         }
 
         public static DCCQueryResponseDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DCCQueryResponseDocument.type, (XmlOptions) null);
+            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DCCQueryResponseDocument.type, null);
         }
 
         public static DCCQueryResponseDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -148,7 +148,7 @@ public interface DCCQueryResponseDocument extends XmlObject {
         }
 
         public static DCCQueryResponseDocument parse(Node node) throws XmlException {
-            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(node, DCCQueryResponseDocument.type, (XmlOptions) null);
+            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(node, DCCQueryResponseDocument.type, null);
         }
 
         public static DCCQueryResponseDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -156,7 +156,7 @@ public interface DCCQueryResponseDocument extends XmlObject {
         }
 
         public static DCCQueryResponseDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DCCQueryResponseDocument.type, (XmlOptions) null);
+            return (DCCQueryResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DCCQueryResponseDocument.type, null);
         }
 
         public static DCCQueryResponseDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -167,7 +167,7 @@ public interface DCCQueryResponseDocument extends XmlObject {
          * Returns a stream that validates events against this document type as they pass through.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DCCQueryResponseDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DCCQueryResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -43,7 +43,7 @@ public interface DivideRequestDocument extends XmlObject {
         final class Factory {
             public static DivideRequest newInstance() {
                 // A null XmlOptions means XmlBeans default options.
-                return (DivideRequest) XmlBeans.getContextTypeLoader().newInstance(DivideRequest.type, (XmlOptions) null);
+                return (DivideRequest) XmlBeans.getContextTypeLoader().newInstance(DivideRequest.type, null);
             }
 
             public static DivideRequest newInstance(XmlOptions xmlOptions) {
@@ -86,7 +86,7 @@ public interface DivideRequestDocument extends XmlObject {
     final class Factory {
         public static DivideRequestDocument newInstance() {
             // The new document has no root until addNewDivideRequest is called.
-            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().newInstance(DivideRequestDocument.type, (XmlOptions) null);
+            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().newInstance(DivideRequestDocument.type, null);
         }
 
         public static DivideRequestDocument newInstance(XmlOptions xmlOptions) {
@@ -96,7 +96,7 @@ public interface DivideRequestDocument extends XmlObject {
         public static DivideRequestDocument parse(String str) throws XmlException {
             // The parse overloads share this pattern; a root element of another type raises
             // XmlException.
-            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(str, DivideRequestDocument.type, (XmlOptions) null);
+            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(str, DivideRequestDocument.type, null);
         }
 
         public static DivideRequestDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -104,7 +104,7 @@ public interface DivideRequestDocument extends XmlObject {
         }
 
         public static DivideRequestDocument parse(File file) throws XmlException, IOException {
-            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(file, DivideRequestDocument.type, (XmlOptions) null);
+            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(file, DivideRequestDocument.type, null);
         }
 
         public static DivideRequestDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface DivideRequestDocument extends XmlObject {
         }
 
         public static DivideRequestDocument parse(URL url) throws XmlException, IOException {
-            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(url, DivideRequestDocument.type, (XmlOptions) null);
+            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(url, DivideRequestDocument.type, null);
         }
 
         public static DivideRequestDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface DivideRequestDocument extends XmlObject {
         }
 
         public static DivideRequestDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(inputStream, DivideRequestDocument.type, (XmlOptions) null);
+            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(inputStream, DivideRequestDocument.type, null);
         }
 
         public static DivideRequestDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -128,7 +128,7 @@ public interface DivideRequestDocument extends XmlObject {
         }
 
         public static DivideRequestDocument parse(Reader reader) throws XmlException, IOException {
-            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, DivideRequestDocument.type, (XmlOptions) null);
+            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(reader, DivideRequestDocument.type, null);
         }
 
         public static DivideRequestDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -136,7 +136,7 @@ public interface DivideRequestDocument extends XmlObject {
         }
 
         public static DivideRequestDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DivideRequestDocument.type, (XmlOptions) null);
+            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, DivideRequestDocument.type, null);
         }
 
         public static DivideRequestDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -144,7 +144,7 @@ public interface DivideRequestDocument extends XmlObject {
         }
 
         public static DivideRequestDocument parse(Node node) throws XmlException {
-            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(node, DivideRequestDocument.type, (XmlOptions) null);
+            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(node, DivideRequestDocument.type, null);
         }
 
         public static DivideRequestDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -152,7 +152,7 @@ public interface DivideRequestDocument extends XmlObject {
         }
 
         public static DivideRequestDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DivideRequestDocument.type, (XmlOptions) null);
+            return (DivideRequestDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, DivideRequestDocument.type, null);
         }
 
         public static DivideRequestDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -164,7 +164,7 @@ public interface DivideRequestDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DivideRequestDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, DivideRequestDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -79,7 +79,7 @@ public class BookingNameImpl extends StateMessageImpl implements BookingName {
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(FIRSTNAME$2, 0);
             // Returns null when absent, unlike isNilFirstName which reports false in that case.
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -217,7 +217,7 @@ public class BookingNameImpl extends StateMessageImpl implements BookingName {
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(MIDDLENAME$4, 0);
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -348,7 +348,7 @@ public class BookingNameImpl extends StateMessageImpl implements BookingName {
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(LASTNAME$6, 0);
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -479,7 +479,7 @@ public class BookingNameImpl extends StateMessageImpl implements BookingName {
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(SUFFIX$8, 0);
-            return (XmlString)target;
+            return target;
         }
     }
     
@@ -610,7 +610,7 @@ public class BookingNameImpl extends StateMessageImpl implements BookingName {
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(TITLE$10, 0);
-            return (XmlString)target;
+            return target;
         }
     }
     
