@@ -48,7 +48,7 @@ public class ArrayOfStringImpl extends XmlComplexContentImpl implements ArrayOfS
             // Each element is read as text, so a nil element gives its lexical value rather than a
             // marker; use isNilStringArray to tell nil apart.
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             return result;
         }
     }
@@ -89,7 +89,7 @@ public class ArrayOfStringImpl extends XmlComplexContentImpl implements ArrayOfS
             // The array is presized to the list length, so toArray fills it in place and returns
             // the same instance.
             targetList.toArray(result);
-            return (org.apache.xmlbeans.XmlString[])result;
+            return result;
         }
     }
     
@@ -108,7 +108,7 @@ public class ArrayOfStringImpl extends XmlComplexContentImpl implements ArrayOfS
                 throw new IndexOutOfBoundsException();
             }
             // Returns the live element, so changes to it change the document.
-            return (org.apache.xmlbeans.XmlString)target;
+            return target;
         }
     }
     
