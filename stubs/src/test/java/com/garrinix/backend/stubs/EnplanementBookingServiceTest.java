@@ -152,7 +152,7 @@ public class EnplanementBookingServiceTest {
         try (OutputStream out = connection.getOutputStream()) {
             out.write(("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>" + body + "</s:Body></s:Envelope>").getBytes("UTF-8"));
         }
-        boolean fault = connection.getResponseCode() == 500;
+        boolean fault = connection.getResponseCode() == HttpURLConnection.HTTP_INTERNAL_ERROR;
         try (Scanner in = new Scanner(fault ? connection.getErrorStream() : connection.getInputStream(), "UTF-8")) {
             String answer = in.useDelimiter("\\A").next();
             assertEquals(answer, fault, answer.contains("Fault>"));
