@@ -24,7 +24,7 @@ import com.garrinix.schemas.messages.booking.Booking;
 import com.garrinix.schemas.messages.booking.BookingPassenger;
 import com.garrinix.schemas.messages.itinerary.JourneyService;
 
-/** J3: the enplanement service's booking answer as XML, through the generated factories and accessors. */
+/** The enplanement service's booking answer as XML, through the generated factories and accessors. */
 public class BookingInformationResponseTest {
 
     private static GetBookingInformationESResponseDocument response() {

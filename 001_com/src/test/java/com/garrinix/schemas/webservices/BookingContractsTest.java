@@ -27,7 +27,7 @@ import com.garrinix.schemas.webservices.datacontracts.booking.Segment;
 import com.garrinix.schemas.webservices.datacontracts.common.enumerations.BookingStatus;
 import com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingResponseDocument;
 
-/** J2: the booking contracts as XML, through the generated factories and accessors. */
+/** The booking contracts as XML, through the generated factories and accessors. */
 public class BookingContractsTest {
 
     private static GetBookingResponseDocument bookingResponse() {

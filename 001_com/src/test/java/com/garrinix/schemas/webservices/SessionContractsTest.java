@@ -21,7 +21,7 @@ import com.garrinix.schemas.webservices.datacontracts.session.TokenRequest;
 import com.garrinix.schemas.webservices.servicecontracts.sessionservice.LogonRequestDocument;
 import com.garrinix.schemas.webservices.servicecontracts.sessionservice.TransferSessionRequestDocument;
 
-/** J1: the session contracts as XML, through the generated factories and accessors. */
+/** The session contracts as XML, through the generated factories and accessors. */
 public class SessionContractsTest {
 
     @Test

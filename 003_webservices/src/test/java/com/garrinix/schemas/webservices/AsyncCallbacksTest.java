@@ -21,7 +21,7 @@ import com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBooki
 import com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBookingResponseDocument;
 import com.garrinix.schemas.webservices.servicecontracts.sessionservice.LogonRequestDocument;
 
-/** J6: the Axis2 stubs' start… methods hand the stand-in's answers and faults to the callback handlers. */
+/** The Axis2 stubs' start… methods hand the stand-in's answers and faults to the callback handlers. */
 public class AsyncCallbacksTest {
 
     private static SessionBookingStandIn standIn;

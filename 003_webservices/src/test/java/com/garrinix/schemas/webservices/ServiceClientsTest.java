@@ -23,7 +23,7 @@ import com.garrinix.schemas.webservices.servicecontracts.bookingservice.GetBooki
 import com.garrinix.schemas.webservices.servicecontracts.sessionservice.LogonRequestDocument;
 import com.garrinix.schemas.webservices.servicecontracts.sessionservice.TransferSessionRequestDocument;
 
-/** J4 and J5: 003's service clients against the session and booking stand-in of stubs/. */
+/** 003's service clients against the session and booking stand-in of stubs/. */
 public class ServiceClientsTest {
 
     private static SessionBookingStandIn standIn;

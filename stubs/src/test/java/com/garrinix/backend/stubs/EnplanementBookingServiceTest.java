@@ -31,7 +31,7 @@ import com.velnemex.GetAllEnplanementsESResponseDocument;
 import com.velnemex.GetBookingInformationESDocument;
 import com.velnemex.GetBookingInformationESResponseDocument;
 
-/** J7 and J8: SOAP over HTTP to Axis2 with the project's receiver, from the repositories the builds produce. */
+/** SOAP over HTTP to Axis2 with the project's receiver, from the repositories the builds produce. */
 public class EnplanementBookingServiceTest {
 
     private static final List<SimpleHTTPServer> SERVERS = new ArrayList<>();
