@@ -40,9 +40,9 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
   private static final QName CONTRACTPROPERTIES =
       new QName("http://schemas.garrinix.com/Messages/Allotment", "ContractProperties");
 
-  public ContractImpl(SchemaType paramSchemaType)
+  public ContractImpl(SchemaType sType)
   {
-    super(paramSchemaType);
+    super(sType);
   }
 
   public String getContractCode()
@@ -51,16 +51,16 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
     // replace the element between the lookup and the read.
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
+      SimpleValue target = null;
       // Index 0 is the first matching child; if a document carries duplicates, the later ones are
       // neither read nor changed by these accessors.
-      localSimpleValue = (SimpleValue)get_store().find_element_user(CONTRACTCODE, 0);
+      target = (SimpleValue)get_store().find_element_user(CONTRACTCODE, 0);
       // An absent element yields null, not an empty string, so callers can tell "not present" from
       // "present but empty".
-      if (localSimpleValue == null) {
+      if (target == null) {
         return null;
       }
-      return localSimpleValue.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -72,9 +72,9 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
   {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString localXmlString = null;
-      localXmlString = (XmlString)get_store().find_element_user(CONTRACTCODE, 0);
-      return localXmlString;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(CONTRACTCODE, 0);
+      return target;
     }
   }
 
@@ -87,33 +87,33 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
     }
   }
 
-  public void setContractCode(String paramString)
+  public void setContractCode(String contractCode)
   {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
+      SimpleValue target = null;
       // Set is find-or-create: the first call adds the element, later calls overwrite it in place,
       // so repeated sets never produce duplicates.
-      localSimpleValue = (SimpleValue)get_store().find_element_user(CONTRACTCODE, 0);
-      if (localSimpleValue == null) {
-        localSimpleValue = (SimpleValue)get_store().add_element_user(CONTRACTCODE);
+      target = (SimpleValue)get_store().find_element_user(CONTRACTCODE, 0);
+      if (target == null) {
+        target = (SimpleValue)get_store().add_element_user(CONTRACTCODE);
       }
-      localSimpleValue.setStringValue(paramString);
+      target.setStringValue(contractCode);
     }
   }
 
-  public void xsetContractCode(XmlString paramXmlString)
+  public void xsetContractCode(XmlString contractCode)
   {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString localXmlString = null;
-      localXmlString = (XmlString)get_store().find_element_user(CONTRACTCODE, 0);
-      if (localXmlString == null) {
-        localXmlString = (XmlString)get_store().add_element_user(CONTRACTCODE);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(CONTRACTCODE, 0);
+      if (target == null) {
+        target = (XmlString)get_store().add_element_user(CONTRACTCODE);
       }
       // Copies the content of the given value into this document's node; the argument itself is
       // not attached.
-      localXmlString.set(paramXmlString);
+      target.set(contractCode);
     }
   }
 
@@ -131,12 +131,12 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
   {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(DESCRIPTION, 0);
-      if (localSimpleValue == null) {
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(DESCRIPTION, 0);
+      if (target == null) {
         return null;
       }
-      return localSimpleValue.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -144,9 +144,9 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
   {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString localXmlString = null;
-      localXmlString = (XmlString)get_store().find_element_user(DESCRIPTION, 0);
-      return localXmlString;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(DESCRIPTION, 0);
+      return target;
     }
   }
 
@@ -158,29 +158,29 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
     }
   }
 
-  public void setDescription(String paramString)
+  public void setDescription(String description)
   {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(DESCRIPTION, 0);
-      if (localSimpleValue == null) {
-        localSimpleValue = (SimpleValue)get_store().add_element_user(DESCRIPTION);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(DESCRIPTION, 0);
+      if (target == null) {
+        target = (SimpleValue)get_store().add_element_user(DESCRIPTION);
       }
-      localSimpleValue.setStringValue(paramString);
+      target.setStringValue(description);
     }
   }
 
-  public void xsetDescription(XmlString paramXmlString)
+  public void xsetDescription(XmlString description)
   {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString localXmlString = null;
-      localXmlString = (XmlString)get_store().find_element_user(DESCRIPTION, 0);
-      if (localXmlString == null) {
-        localXmlString = (XmlString)get_store().add_element_user(DESCRIPTION);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(DESCRIPTION, 0);
+      if (target == null) {
+        target = (XmlString)get_store().add_element_user(DESCRIPTION);
       }
-      localXmlString.set(paramXmlString);
+      target.set(description);
     }
   }
 
@@ -200,14 +200,14 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
   {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(STATUS, 0);
-      if (localSimpleValue == null) {
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(STATUS, 0);
+      if (target == null) {
         return null;
       }
       // The cast holds because STATUS is typed as ContractStatus in the schema binding, so the
       // store hands back its enum values.
-      return (ContractStatus.Enum)localSimpleValue.getEnumValue();
+      return (ContractStatus.Enum)target.getEnumValue();
     }
   }
 
@@ -215,9 +215,9 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
   {
     synchronized (monitor()) {
       check_orphaned();
-      ContractStatus localContractStatus = null;
-      localContractStatus = (ContractStatus)get_store().find_element_user(STATUS, 0);
-      return localContractStatus;
+      ContractStatus target = null;
+      target = (ContractStatus)get_store().find_element_user(STATUS, 0);
+      return target;
     }
   }
 
@@ -225,29 +225,29 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
    * Status has no isSet or unset method here, so once written it can be replaced but not removed
    * through this class.
    */
-  public void setStatus(ContractStatus.Enum paramEnum)
+  public void setStatus(ContractStatus.Enum status)
   {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(STATUS, 0);
-      if (localSimpleValue == null) {
-        localSimpleValue = (SimpleValue)get_store().add_element_user(STATUS);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(STATUS, 0);
+      if (target == null) {
+        target = (SimpleValue)get_store().add_element_user(STATUS);
       }
-      localSimpleValue.setEnumValue(paramEnum);
+      target.setEnumValue(status);
     }
   }
 
-  public void xsetStatus(ContractStatus paramContractStatus)
+  public void xsetStatus(ContractStatus status)
   {
     synchronized (monitor()) {
       check_orphaned();
-      ContractStatus localContractStatus = null;
-      localContractStatus = (ContractStatus)get_store().find_element_user(STATUS, 0);
-      if (localContractStatus == null) {
-        localContractStatus = (ContractStatus)get_store().add_element_user(STATUS);
+      ContractStatus target = null;
+      target = (ContractStatus)get_store().find_element_user(STATUS, 0);
+      if (target == null) {
+        target = (ContractStatus)get_store().add_element_user(STATUS);
       }
-      localContractStatus.set(paramContractStatus);
+      target.set(status);
     }
   }
 
@@ -255,12 +255,12 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
   {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(ORGANIZATIONCODE, 0);
-      if (localSimpleValue == null) {
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(ORGANIZATIONCODE, 0);
+      if (target == null) {
         return null;
       }
-      return localSimpleValue.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -268,9 +268,9 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
   {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString localXmlString = null;
-      localXmlString = (XmlString)get_store().find_element_user(ORGANIZATIONCODE, 0);
-      return localXmlString;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(ORGANIZATIONCODE, 0);
+      return target;
     }
   }
 
@@ -282,29 +282,29 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
     }
   }
 
-  public void setOrganizationCode(String paramString)
+  public void setOrganizationCode(String organizationCode)
   {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(ORGANIZATIONCODE, 0);
-      if (localSimpleValue == null) {
-        localSimpleValue = (SimpleValue)get_store().add_element_user(ORGANIZATIONCODE);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(ORGANIZATIONCODE, 0);
+      if (target == null) {
+        target = (SimpleValue)get_store().add_element_user(ORGANIZATIONCODE);
       }
-      localSimpleValue.setStringValue(paramString);
+      target.setStringValue(organizationCode);
     }
   }
 
-  public void xsetOrganizationCode(XmlString paramXmlString)
+  public void xsetOrganizationCode(XmlString organizationCode)
   {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString localXmlString = null;
-      localXmlString = (XmlString)get_store().find_element_user(ORGANIZATIONCODE, 0);
-      if (localXmlString == null) {
-        localXmlString = (XmlString)get_store().add_element_user(ORGANIZATIONCODE);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(ORGANIZATIONCODE, 0);
+      if (target == null) {
+        target = (XmlString)get_store().add_element_user(ORGANIZATIONCODE);
       }
-      localXmlString.set(paramXmlString);
+      target.set(organizationCode);
     }
   }
 
@@ -323,14 +323,14 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
   {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(DISCONTINUEDATE, 0);
-      if (localSimpleValue == null) {
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(DISCONTINUEDATE, 0);
+      if (target == null) {
         return null;
       }
       // Converts the stored xs:dateTime text into a Calendar; a value that does not parse as a
       // date-time makes this call fail rather than return null.
-      return localSimpleValue.getCalendarValue();
+      return target.getCalendarValue();
     }
   }
 
@@ -338,35 +338,35 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
   {
     synchronized (monitor()) {
       check_orphaned();
-      XmlDateTime localXmlDateTime = null;
-      localXmlDateTime = (XmlDateTime)get_store().find_element_user(DISCONTINUEDATE, 0);
-      return localXmlDateTime;
+      XmlDateTime target = null;
+      target = (XmlDateTime)get_store().find_element_user(DISCONTINUEDATE, 0);
+      return target;
     }
   }
 
-  public void setDiscontinueDate(Calendar paramCalendar)
+  public void setDiscontinueDate(Calendar discontinueDate)
   {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(DISCONTINUEDATE, 0);
-      if (localSimpleValue == null) {
-        localSimpleValue = (SimpleValue)get_store().add_element_user(DISCONTINUEDATE);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(DISCONTINUEDATE, 0);
+      if (target == null) {
+        target = (SimpleValue)get_store().add_element_user(DISCONTINUEDATE);
       }
-      localSimpleValue.setCalendarValue(paramCalendar);
+      target.setCalendarValue(discontinueDate);
     }
   }
 
-  public void xsetDiscontinueDate(XmlDateTime paramXmlDateTime)
+  public void xsetDiscontinueDate(XmlDateTime discontinueDate)
   {
     synchronized (monitor()) {
       check_orphaned();
-      XmlDateTime localXmlDateTime = null;
-      localXmlDateTime = (XmlDateTime)get_store().find_element_user(DISCONTINUEDATE, 0);
-      if (localXmlDateTime == null) {
-        localXmlDateTime = (XmlDateTime)get_store().add_element_user(DISCONTINUEDATE);
+      XmlDateTime target = null;
+      target = (XmlDateTime)get_store().find_element_user(DISCONTINUEDATE, 0);
+      if (target == null) {
+        target = (XmlDateTime)get_store().add_element_user(DISCONTINUEDATE);
       }
-      localXmlDateTime.set(paramXmlDateTime);
+      target.set(discontinueDate);
     }
   }
 
@@ -374,14 +374,14 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
   {
     synchronized (monitor()) {
       check_orphaned();
-      ArrayOfAllotmentBasis localArrayOfAllotmentBasis = null;
+      ArrayOfAllotmentBasis target = null;
       // The null check below changes nothing, since the found value is returned either way; both
       // paths return null when the list element is absent.
-      localArrayOfAllotmentBasis = (ArrayOfAllotmentBasis)get_store().find_element_user(ALLOTMENTBASISLIST, 0);
-      if (localArrayOfAllotmentBasis == null) {
+      target = (ArrayOfAllotmentBasis)get_store().find_element_user(ALLOTMENTBASISLIST, 0);
+      if (target == null) {
         return null;
       }
-      return localArrayOfAllotmentBasis;
+      return target;
     }
   }
 
@@ -393,18 +393,18 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
     }
   }
 
-  public void setAllotmentBasisList(ArrayOfAllotmentBasis paramArrayOfAllotmentBasis)
+  public void setAllotmentBasisList(ArrayOfAllotmentBasis allotmentBasisList)
   {
     synchronized (monitor()) {
       check_orphaned();
-      ArrayOfAllotmentBasis localArrayOfAllotmentBasis = null;
-      localArrayOfAllotmentBasis = (ArrayOfAllotmentBasis)get_store().find_element_user(ALLOTMENTBASISLIST, 0);
-      if (localArrayOfAllotmentBasis == null) {
-        localArrayOfAllotmentBasis = (ArrayOfAllotmentBasis)get_store().add_element_user(ALLOTMENTBASISLIST);
+      ArrayOfAllotmentBasis target = null;
+      target = (ArrayOfAllotmentBasis)get_store().find_element_user(ALLOTMENTBASISLIST, 0);
+      if (target == null) {
+        target = (ArrayOfAllotmentBasis)get_store().add_element_user(ALLOTMENTBASISLIST);
       }
       // Replaces the contents of the existing list element with a copy of the argument, keeping
       // this document's own node.
-      localArrayOfAllotmentBasis.set(paramArrayOfAllotmentBasis);
+      target.set(allotmentBasisList);
     }
   }
 
@@ -416,9 +416,9 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
   {
     synchronized (monitor()) {
       check_orphaned();
-      ArrayOfAllotmentBasis localArrayOfAllotmentBasis = null;
-      localArrayOfAllotmentBasis = (ArrayOfAllotmentBasis)get_store().add_element_user(ALLOTMENTBASISLIST);
-      return localArrayOfAllotmentBasis;
+      ArrayOfAllotmentBasis target = null;
+      target = (ArrayOfAllotmentBasis)get_store().add_element_user(ALLOTMENTBASISLIST);
+      return target;
     }
   }
 
@@ -434,12 +434,12 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
   {
     synchronized (monitor()) {
       check_orphaned();
-      ArrayOfContractProperty localArrayOfContractProperty = null;
-      localArrayOfContractProperty = (ArrayOfContractProperty)get_store().find_element_user(CONTRACTPROPERTIES, 0);
-      if (localArrayOfContractProperty == null) {
+      ArrayOfContractProperty target = null;
+      target = (ArrayOfContractProperty)get_store().find_element_user(CONTRACTPROPERTIES, 0);
+      if (target == null) {
         return null;
       }
-      return localArrayOfContractProperty;
+      return target;
     }
   }
 
@@ -451,16 +451,16 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
     }
   }
 
-  public void setContractProperties(ArrayOfContractProperty paramArrayOfContractProperty)
+  public void setContractProperties(ArrayOfContractProperty contractProperties)
   {
     synchronized (monitor()) {
       check_orphaned();
-      ArrayOfContractProperty localArrayOfContractProperty = null;
-      localArrayOfContractProperty = (ArrayOfContractProperty)get_store().find_element_user(CONTRACTPROPERTIES, 0);
-      if (localArrayOfContractProperty == null) {
-        localArrayOfContractProperty = (ArrayOfContractProperty)get_store().add_element_user(CONTRACTPROPERTIES);
+      ArrayOfContractProperty target = null;
+      target = (ArrayOfContractProperty)get_store().find_element_user(CONTRACTPROPERTIES, 0);
+      if (target == null) {
+        target = (ArrayOfContractProperty)get_store().add_element_user(CONTRACTPROPERTIES);
       }
-      localArrayOfContractProperty.set(paramArrayOfContractProperty);
+      target.set(contractProperties);
     }
   }
 
@@ -472,9 +472,9 @@ public class ContractImpl extends ModifiedMessageImpl implements Contract {
   {
     synchronized (monitor()) {
       check_orphaned();
-      ArrayOfContractProperty localArrayOfContractProperty = null;
-      localArrayOfContractProperty = (ArrayOfContractProperty)get_store().add_element_user(CONTRACTPROPERTIES);
-      return localArrayOfContractProperty;
+      ArrayOfContractProperty target = null;
+      target = (ArrayOfContractProperty)get_store().add_element_user(CONTRACTPROPERTIES);
+      return target;
     }
   }
 

@@ -26,22 +26,22 @@ public class ContractPropertyImpl extends ModifiedMessageImpl implements Contrac
   private static final QName VALUE =
       new QName("http://schemas.garrinix.com/Messages/Allotment", "Value");
 
-  public ContractPropertyImpl(SchemaType paramSchemaType)
+  public ContractPropertyImpl(SchemaType sType)
   {
-    super(paramSchemaType);
+    super(sType);
   }
 
   public String getContractCode()
   {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
+      SimpleValue target = null;
       // Reads only the first ContractCode child; any duplicates beyond index 0 are ignored.
-      localSimpleValue = (SimpleValue)get_store().find_element_user(CONTRACTCODE, 0);
-      if (localSimpleValue == null) {
+      target = (SimpleValue)get_store().find_element_user(CONTRACTCODE, 0);
+      if (target == null) {
         return null;
       }
-      return localSimpleValue.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -49,9 +49,9 @@ public class ContractPropertyImpl extends ModifiedMessageImpl implements Contrac
   {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString localXmlString = null;
-      localXmlString = (XmlString)get_store().find_element_user(CONTRACTCODE, 0);
-      return localXmlString;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(CONTRACTCODE, 0);
+      return target;
     }
   }
 
@@ -63,33 +63,33 @@ public class ContractPropertyImpl extends ModifiedMessageImpl implements Contrac
     }
   }
 
-  public void setContractCode(String paramString)
+  public void setContractCode(String contractCode)
   {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
+      SimpleValue target = null;
       // Find-or-create keeps at most one element from this path: the first set adds it and later
       // sets overwrite its text.
-      localSimpleValue = (SimpleValue)get_store().find_element_user(CONTRACTCODE, 0);
-      if (localSimpleValue == null) {
-        localSimpleValue = (SimpleValue)get_store().add_element_user(CONTRACTCODE);
+      target = (SimpleValue)get_store().find_element_user(CONTRACTCODE, 0);
+      if (target == null) {
+        target = (SimpleValue)get_store().add_element_user(CONTRACTCODE);
       }
-      localSimpleValue.setStringValue(paramString);
+      target.setStringValue(contractCode);
     }
   }
 
-  public void xsetContractCode(XmlString paramXmlString)
+  public void xsetContractCode(XmlString contractCode)
   {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString localXmlString = null;
-      localXmlString = (XmlString)get_store().find_element_user(CONTRACTCODE, 0);
-      if (localXmlString == null) {
-        localXmlString = (XmlString)get_store().add_element_user(CONTRACTCODE);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(CONTRACTCODE, 0);
+      if (target == null) {
+        target = (XmlString)get_store().add_element_user(CONTRACTCODE);
       }
       // Copies the given value into the existing node; the argument stays independent of this
       // document.
-      localXmlString.set(paramXmlString);
+      target.set(contractCode);
     }
   }
 
@@ -109,12 +109,12 @@ public class ContractPropertyImpl extends ModifiedMessageImpl implements Contrac
   {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(CONTRACTPROPERTYCODE, 0);
-      if (localSimpleValue == null) {
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(CONTRACTPROPERTYCODE, 0);
+      if (target == null) {
         return null;
       }
-      return localSimpleValue.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -122,9 +122,9 @@ public class ContractPropertyImpl extends ModifiedMessageImpl implements Contrac
   {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString localXmlString = null;
-      localXmlString = (XmlString)get_store().find_element_user(CONTRACTPROPERTYCODE, 0);
-      return localXmlString;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(CONTRACTPROPERTYCODE, 0);
+      return target;
     }
   }
 
@@ -136,29 +136,29 @@ public class ContractPropertyImpl extends ModifiedMessageImpl implements Contrac
     }
   }
 
-  public void setContractPropertyCode(String paramString)
+  public void setContractPropertyCode(String contractPropertyCode)
   {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(CONTRACTPROPERTYCODE, 0);
-      if (localSimpleValue == null) {
-        localSimpleValue = (SimpleValue)get_store().add_element_user(CONTRACTPROPERTYCODE);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(CONTRACTPROPERTYCODE, 0);
+      if (target == null) {
+        target = (SimpleValue)get_store().add_element_user(CONTRACTPROPERTYCODE);
       }
-      localSimpleValue.setStringValue(paramString);
+      target.setStringValue(contractPropertyCode);
     }
   }
 
-  public void xsetContractPropertyCode(XmlString paramXmlString)
+  public void xsetContractPropertyCode(XmlString contractPropertyCode)
   {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString localXmlString = null;
-      localXmlString = (XmlString)get_store().find_element_user(CONTRACTPROPERTYCODE, 0);
-      if (localXmlString == null) {
-        localXmlString = (XmlString)get_store().add_element_user(CONTRACTPROPERTYCODE);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(CONTRACTPROPERTYCODE, 0);
+      if (target == null) {
+        target = (XmlString)get_store().add_element_user(CONTRACTPROPERTYCODE);
       }
-      localXmlString.set(paramXmlString);
+      target.set(contractPropertyCode);
     }
   }
 
@@ -178,12 +178,12 @@ public class ContractPropertyImpl extends ModifiedMessageImpl implements Contrac
   {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(VALUE, 0);
-      if (localSimpleValue == null) {
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(VALUE, 0);
+      if (target == null) {
         return null;
       }
-      return localSimpleValue.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -195,9 +195,9 @@ public class ContractPropertyImpl extends ModifiedMessageImpl implements Contrac
   {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString localXmlString = null;
-      localXmlString = (XmlString)get_store().find_element_user(VALUE, 0);
-      return localXmlString;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(VALUE, 0);
+      return target;
     }
   }
 
@@ -209,29 +209,29 @@ public class ContractPropertyImpl extends ModifiedMessageImpl implements Contrac
     }
   }
 
-  public void setValue(String paramString)
+  public void setValue(String value)
   {
     synchronized (monitor()) {
       check_orphaned();
-      SimpleValue localSimpleValue = null;
-      localSimpleValue = (SimpleValue)get_store().find_element_user(VALUE, 0);
-      if (localSimpleValue == null) {
-        localSimpleValue = (SimpleValue)get_store().add_element_user(VALUE);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(VALUE, 0);
+      if (target == null) {
+        target = (SimpleValue)get_store().add_element_user(VALUE);
       }
-      localSimpleValue.setStringValue(paramString);
+      target.setStringValue(value);
     }
   }
 
-  public void xsetValue(XmlString paramXmlString)
+  public void xsetValue(XmlString value)
   {
     synchronized (monitor()) {
       check_orphaned();
-      XmlString localXmlString = null;
-      localXmlString = (XmlString)get_store().find_element_user(VALUE, 0);
-      if (localXmlString == null) {
-        localXmlString = (XmlString)get_store().add_element_user(VALUE);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(VALUE, 0);
+      if (target == null) {
+        target = (XmlString)get_store().add_element_user(VALUE);
       }
-      localXmlString.set(paramXmlString);
+      target.set(value);
     }
   }
 

@@ -42,7 +42,7 @@ public interface FindAllotmentResponse extends MessageBase
      * Copies the given array's contents into the Allotments element, creating the element first if
      * it is missing.
      */
-    void setAllotments( ArrayOfAllotment param1 );
+    void setAllotments( ArrayOfAllotment allotments );
 
     /**
      * Appends a fresh, empty Allotments element and returns it for filling in.

@@ -41,7 +41,7 @@ public interface FindContractResponse extends ResponseBase
      * Overwrites the Contracts content with a copy of the argument, adding the element if it is
      * missing.
      */
-    void setContracts( ArrayOfContract param1 );
+    void setContracts( ArrayOfContract contracts );
 
     /**
      * Adds a new, empty Contracts element and returns it.

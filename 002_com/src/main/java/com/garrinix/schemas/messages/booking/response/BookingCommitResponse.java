@@ -54,8 +54,8 @@ public interface BookingCommitResponse extends BookingResponse {
      * directly.
      */
     public XmlLong xgetBookingID();
-    public void setBookingID(final long param0);
-    public void xsetBookingID(final XmlLong param0);
+    public void setBookingID(final long bookingID);
+    public void xsetBookingID(final XmlLong bookingID);
     public String getRecordLocator();
     public XmlString xgetRecordLocator();
     /**
@@ -63,8 +63,8 @@ public interface BookingCommitResponse extends BookingResponse {
      * getRecordLocator cannot show once the value is converted to a String.
      */
     public boolean isSetRecordLocator();
-    public void setRecordLocator(final String param0);
-    public void xsetRecordLocator(final XmlString param0);
+    public void setRecordLocator(final String recordLocator);
+    public void xsetRecordLocator(final XmlString recordLocator);
     /**
      * Removes the element itself rather than setting an empty value, so isSetRecordLocator turns
      * false afterwards.
@@ -72,7 +72,7 @@ public interface BookingCommitResponse extends BookingResponse {
     public void unsetRecordLocator();
     public PointOfSale getPointOfSale();
     public boolean isSetPointOfSale();
-    public void setPointOfSale(final PointOfSale param0);
+    public void setPointOfSale(final PointOfSale pointOfSale);
     /**
      * addNew creates an empty PointOfSale child in place and returns it for filling. Use it
      * instead of building a separate object and passing it to the setter.
@@ -85,62 +85,62 @@ public interface BookingCommitResponse extends BookingResponse {
      */
     public Calendar getBookingDate();
     public XmlDateTime xgetBookingDate();
-    public void setBookingDate(final Calendar param0);
-    public void xsetBookingDate(final XmlDateTime param0);
+    public void setBookingDate(final Calendar bookingDate);
+    public void xsetBookingDate(final XmlDateTime bookingDate);
     public Calendar getCreatedDate();
     public XmlDateTime xgetCreatedDate();
-    public void setCreatedDate(final Calendar param0);
-    public void xsetCreatedDate(final XmlDateTime param0);
+    public void setCreatedDate(final Calendar createdDate);
+    public void xsetCreatedDate(final XmlDateTime createdDate);
     public String getReceivedBy();
     public XmlString xgetReceivedBy();
     public boolean isSetReceivedBy();
-    public void setReceivedBy(final String param0);
-    public void xsetReceivedBy(final XmlString param0);
+    public void setReceivedBy(final String receivedBy);
+    public void xsetReceivedBy(final XmlString receivedBy);
     public void unsetReceivedBy();
     public String getReceivedByReference();
     public XmlString xgetReceivedByReference();
     public boolean isSetReceivedByReference();
-    public void setReceivedByReference(final String param0);
-    public void xsetReceivedByReference(final XmlString param0);
+    public void setReceivedByReference(final String receivedByReference);
+    public void xsetReceivedByReference(final XmlString receivedByReference);
     public void unsetReceivedByReference();
     public Calendar getModifiedDate();
     public XmlDateTime xgetModifiedDate();
-    public void setModifiedDate(final Calendar param0);
-    public void xsetModifiedDate(final XmlDateTime param0);
+    public void setModifiedDate(final Calendar modifiedDate);
+    public void xsetModifiedDate(final XmlDateTime modifiedDate);
     /**
      * The status goes through BookingStatus.Enum. The x-prefixed form exposes the schema value
      * itself.
      */
     public BookingStatus.Enum getBookingStatus();
     public BookingStatus xgetBookingStatus();
-    public void setBookingStatus(final BookingStatus.Enum param0);
-    public void xsetBookingStatus(final BookingStatus param0);
+    public void setBookingStatus(final BookingStatus.Enum bookingStatus);
+    public void xsetBookingStatus(final BookingStatus bookingStatus);
     public Calendar getHoldDateTime();
     public XmlDateTime xgetHoldDateTime();
-    public void setHoldDateTime(final Calendar param0);
-    public void xsetHoldDateTime(final XmlDateTime param0);
+    public void setHoldDateTime(final Calendar holdDateTime);
+    public void xsetHoldDateTime(final XmlDateTime holdDateTime);
     /**
      * Sold and cancelled journey services are separate optional lists. Each can be present,
      * absent, or present but empty.
      */
     public ArrayOfJourneyService getSoldJourneyServices();
     public boolean isSetSoldJourneyServices();
-    public void setSoldJourneyServices(final ArrayOfJourneyService param0);
+    public void setSoldJourneyServices(final ArrayOfJourneyService soldJourneyServices);
     public ArrayOfJourneyService addNewSoldJourneyServices();
     public void unsetSoldJourneyServices();
     public ArrayOfJourneyService getCancelledJourneyServices();
     public boolean isSetCancelledJourneyServices();
-    public void setCancelledJourneyServices(final ArrayOfJourneyService param0);
+    public void setCancelledJourneyServices(final ArrayOfJourneyService cancelledJourneyServices);
     public ArrayOfJourneyService addNewCancelledJourneyServices();
     public void unsetCancelledJourneyServices();
     public ArrayOfBookingQueueInfo getBookingQueueInfoList();
     public boolean isSetBookingQueueInfoList();
-    public void setBookingQueueInfoList(final ArrayOfBookingQueueInfo param0);
+    public void setBookingQueueInfoList(final ArrayOfBookingQueueInfo bookingQueueInfoList);
     public ArrayOfBookingQueueInfo addNewBookingQueueInfoList();
     public void unsetBookingQueueInfoList();
     public ArrayOfRecordLocator getChangedRecordLocators();
     public boolean isSetChangedRecordLocators();
-    public void setChangedRecordLocators(final ArrayOfRecordLocator param0);
+    public void setChangedRecordLocators(final ArrayOfRecordLocator changedRecordLocators);
     public ArrayOfRecordLocator addNewChangedRecordLocators();
     public void unsetChangedRecordLocators();
     /**
@@ -149,7 +149,7 @@ public interface BookingCommitResponse extends BookingResponse {
      */
     public ArrayOfPayment getNewPayments();
     public boolean isSetNewPayments();
-    public void setNewPayments(final ArrayOfPayment param0);
+    public void setNewPayments(final ArrayOfPayment newPayments);
     public ArrayOfPayment addNewNewPayments();
     public void unsetNewPayments();
     /**
@@ -158,32 +158,32 @@ public interface BookingCommitResponse extends BookingResponse {
      */
     public ArrayOfBookingComment getServerAddedComments();
     public boolean isSetServerAddedComments();
-    public void setServerAddedComments(final ArrayOfBookingComment param0);
+    public void setServerAddedComments(final ArrayOfBookingComment serverAddedComments);
     public ArrayOfBookingComment addNewServerAddedComments();
     public void unsetServerAddedComments();
     public ArrayOfSSRResponse getSSRChanges();
     public boolean isSetSSRChanges();
-    public void setSSRChanges(final ArrayOfSSRResponse param0);
+    public void setSSRChanges(final ArrayOfSSRResponse ssrChanges);
     public ArrayOfSSRResponse addNewSSRChanges();
     public void unsetSSRChanges();
     public ArrayOfSeatResponse getSeatChanges();
     public boolean isSetSeatChanges();
-    public void setSeatChanges(final ArrayOfSeatResponse param0);
+    public void setSeatChanges(final ArrayOfSeatResponse seatChanges);
     public ArrayOfSeatResponse addNewSeatChanges();
     public void unsetSeatChanges();
     public ArrayOfSegmentChange getSegmentChanges();
     public boolean isSetSegmentChanges();
-    public void setSegmentChanges(final ArrayOfSegmentChange param0);
+    public void setSegmentChanges(final ArrayOfSegmentChange segmentChanges);
     public ArrayOfSegmentChange addNewSegmentChanges();
     public void unsetSegmentChanges();
     public ArrayOfBookingComment getComments();
     public boolean isSetComments();
-    public void setComments(final ArrayOfBookingComment param0);
+    public void setComments(final ArrayOfBookingComment comments);
     public ArrayOfBookingComment addNewComments();
     public void unsetComments();
     public ArrayOfBookingComponent getBookingComponent();
     public boolean isSetBookingComponent();
-    public void setBookingComponent(final ArrayOfBookingComponent param0);
+    public void setBookingComponent(final ArrayOfBookingComponent bookingComponent);
     public ArrayOfBookingComponent addNewBookingComponent();
     public void unsetBookingComponent();
 

@@ -37,7 +37,7 @@ public interface BookingPaymentResponse extends BookingResponse {
      */
     public Payment getNewPayment();
     public boolean isSetNewPayment();
-    public void setNewPayment(final Payment param0);
+    public void setNewPayment(final Payment newPayment);
     /**
      * Creates and attaches an empty Payment child and returns it for filling. The doubled New
      * comes from the addNew prefix plus the element name NewPayment.
@@ -50,7 +50,7 @@ public interface BookingPaymentResponse extends BookingResponse {
      */
     public ArrayOfValidationError getValidationErrors();
     public boolean isSetValidationErrors();
-    public void setValidationErrors(final ArrayOfValidationError param0);
+    public void setValidationErrors(final ArrayOfValidationError validationErrors);
     public ArrayOfValidationError addNewValidationErrors();
     public void unsetValidationErrors();
 

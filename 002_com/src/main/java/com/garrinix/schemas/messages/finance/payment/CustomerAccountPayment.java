@@ -39,9 +39,9 @@ public interface CustomerAccountPayment extends Payment
      */
     XmlLong xgetAccountID();
     
-    void setAccountID(long p0);
+    void setAccountID(long accountID);
     
-    void xsetAccountID(XmlLong p0);
+    void xsetAccountID(XmlLong accountID);
     
     /**
      * Required like the account ID; a primitive long has no null, so an absent value cannot be
@@ -51,9 +51,9 @@ public interface CustomerAccountPayment extends Payment
     
     XmlLong xgetAccountTransactionID();
     
-    void setAccountTransactionID(long p0);
+    void setAccountTransactionID(long accountTransactionID);
     
-    void xsetAccountTransactionID(XmlLong p0);
+    void xsetAccountTransactionID(XmlLong accountTransactionID);
     
     /**
      * Optional element: isSetPassword reports presence, and unsetPassword removes the element
@@ -65,9 +65,9 @@ public interface CustomerAccountPayment extends Payment
     
     boolean isSetPassword();
     
-    void setPassword(String p0);
+    void setPassword(String password);
     
-    void xsetPassword(XmlString p0);
+    void xsetPassword(XmlString password);
     
     void unsetPassword();
     
@@ -81,9 +81,9 @@ public interface CustomerAccountPayment extends Payment
     
     boolean isSetAccountTransactionCode();
     
-    void setAccountTransactionCode(String p0);
+    void setAccountTransactionCode(String accountTransactionCode);
     
-    void xsetAccountTransactionCode(XmlString p0);
+    void xsetAccountTransactionCode(XmlString accountTransactionCode);
     
     void unsetAccountTransactionCode();
     

@@ -39,9 +39,9 @@ public interface ExternalAccountPayment extends Payment
     
     boolean isSetBrowserUserAgent();
     
-    void setBrowserUserAgent(String p0);
+    void setBrowserUserAgent(String browserUserAgent);
     
-    void xsetBrowserUserAgent(XmlString p0);
+    void xsetBrowserUserAgent(XmlString browserUserAgent);
     
     void unsetBrowserUserAgent();
     
@@ -51,9 +51,9 @@ public interface ExternalAccountPayment extends Payment
     
     boolean isSetBrowserAccept();
     
-    void setBrowserAccept(String p0);
+    void setBrowserAccept(String browserAccept);
     
-    void xsetBrowserAccept(XmlString p0);
+    void xsetBrowserAccept(XmlString browserAccept);
     
     void unsetBrowserAccept();
     
@@ -63,9 +63,9 @@ public interface ExternalAccountPayment extends Payment
     
     boolean isSetRemoteIpAddress();
     
-    void setRemoteIpAddress(String p0);
+    void setRemoteIpAddress(String remoteIpAddress);
     
-    void xsetRemoteIpAddress(XmlString p0);
+    void xsetRemoteIpAddress(XmlString remoteIpAddress);
     
     void unsetRemoteIpAddress();
     
@@ -75,9 +75,9 @@ public interface ExternalAccountPayment extends Payment
     
     boolean isSetTermUrl();
     
-    void setTermUrl(String p0);
+    void setTermUrl(String termUrl);
     
-    void xsetTermUrl(XmlString p0);
+    void xsetTermUrl(XmlString termUrl);
     
     void unsetTermUrl();
     
@@ -87,9 +87,9 @@ public interface ExternalAccountPayment extends Payment
     
     boolean isSetProxyVia();
     
-    void setProxyVia(String p0);
+    void setProxyVia(String proxyVia);
     
-    void xsetProxyVia(XmlString p0);
+    void xsetProxyVia(XmlString proxyVia);
     
     void unsetProxyVia();
     
@@ -102,9 +102,9 @@ public interface ExternalAccountPayment extends Payment
     
     XmlBoolean xgetValidationTDSApplicable();
     
-    void setValidationTDSApplicable(boolean p0);
+    void setValidationTDSApplicable(boolean validationTDSApplicable);
     
-    void xsetValidationTDSApplicable(XmlBoolean p0);
+    void xsetValidationTDSApplicable(XmlBoolean validationTDSApplicable);
     
     /**
      * The TDS detail strings from here to Xid are optional, each with its own presence check.
@@ -116,9 +116,9 @@ public interface ExternalAccountPayment extends Payment
     
     boolean isSetValidationTDSPaReq();
     
-    void setValidationTDSPaReq(String p0);
+    void setValidationTDSPaReq(String validationTDSPaReq);
     
-    void xsetValidationTDSPaReq(XmlString p0);
+    void xsetValidationTDSPaReq(XmlString validationTDSPaReq);
     
     void unsetValidationTDSPaReq();
     
@@ -128,9 +128,9 @@ public interface ExternalAccountPayment extends Payment
     
     boolean isSetValidationTDSAcsURL();
     
-    void setValidationTDSAcsURL(String p0);
+    void setValidationTDSAcsURL(String validationTDSAcsURL);
     
-    void xsetValidationTDSAcsURL(XmlString p0);
+    void xsetValidationTDSAcsURL(XmlString validationTDSAcsURL);
     
     void unsetValidationTDSAcsURL();
     
@@ -140,9 +140,9 @@ public interface ExternalAccountPayment extends Payment
     
     boolean isSetValidationTDSPaRes();
     
-    void setValidationTDSPaRes(String p0);
+    void setValidationTDSPaRes(String validationTDSPaRes);
     
-    void xsetValidationTDSPaRes(XmlString p0);
+    void xsetValidationTDSPaRes(XmlString validationTDSPaRes);
     
     void unsetValidationTDSPaRes();
     
@@ -154,9 +154,9 @@ public interface ExternalAccountPayment extends Payment
     
     XmlBoolean xgetValidationTDSSuccessful();
     
-    void setValidationTDSSuccessful(boolean p0);
+    void setValidationTDSSuccessful(boolean validationTDSSuccessful);
     
-    void xsetValidationTDSSuccessful(XmlBoolean p0);
+    void xsetValidationTDSSuccessful(XmlBoolean validationTDSSuccessful);
     
     String getValidationTDSAuthResult();
     
@@ -164,9 +164,9 @@ public interface ExternalAccountPayment extends Payment
     
     boolean isSetValidationTDSAuthResult();
     
-    void setValidationTDSAuthResult(String p0);
+    void setValidationTDSAuthResult(String validationTDSAuthResult);
     
-    void xsetValidationTDSAuthResult(XmlString p0);
+    void xsetValidationTDSAuthResult(XmlString validationTDSAuthResult);
     
     void unsetValidationTDSAuthResult();
     
@@ -176,9 +176,9 @@ public interface ExternalAccountPayment extends Payment
     
     boolean isSetValidationTDSCavv();
     
-    void setValidationTDSCavv(String p0);
+    void setValidationTDSCavv(String validationTDSCavv);
     
-    void xsetValidationTDSCavv(XmlString p0);
+    void xsetValidationTDSCavv(XmlString validationTDSCavv);
     
     void unsetValidationTDSCavv();
     
@@ -188,9 +188,9 @@ public interface ExternalAccountPayment extends Payment
     
     boolean isSetValidationTDSCavvAlgorithm();
     
-    void setValidationTDSCavvAlgorithm(String p0);
+    void setValidationTDSCavvAlgorithm(String validationTDSCavvAlgorithm);
     
-    void xsetValidationTDSCavvAlgorithm(XmlString p0);
+    void xsetValidationTDSCavvAlgorithm(XmlString validationTDSCavvAlgorithm);
     
     void unsetValidationTDSCavvAlgorithm();
     
@@ -200,9 +200,9 @@ public interface ExternalAccountPayment extends Payment
     
     boolean isSetValidationTDSEci();
     
-    void setValidationTDSEci(String p0);
+    void setValidationTDSEci(String validationTDSEci);
     
-    void xsetValidationTDSEci(XmlString p0);
+    void xsetValidationTDSEci(XmlString validationTDSEci);
     
     void unsetValidationTDSEci();
     
@@ -212,9 +212,9 @@ public interface ExternalAccountPayment extends Payment
     
     boolean isSetValidationTDSXid();
     
-    void setValidationTDSXid(String p0);
+    void setValidationTDSXid(String validationTDSXid);
     
-    void xsetValidationTDSXid(XmlString p0);
+    void xsetValidationTDSXid(XmlString validationTDSXid);
     
     void unsetValidationTDSXid();
     
@@ -222,9 +222,9 @@ public interface ExternalAccountPayment extends Payment
     
     XmlBoolean xgetValidationDCCApplicable();
     
-    void setValidationDCCApplicable(boolean p0);
+    void setValidationDCCApplicable(boolean validationDCCApplicable);
     
-    void xsetValidationDCCApplicable(XmlBoolean p0);
+    void xsetValidationDCCApplicable(XmlBoolean validationDCCApplicable);
     
     /**
      * Required decimal mapped to BigDecimal, so no precision is lost by conversion through double.
@@ -234,9 +234,9 @@ public interface ExternalAccountPayment extends Payment
     
     XmlDecimal xgetValidationDCCRateValue();
     
-    void setValidationDCCRateValue(BigDecimal p0);
+    void setValidationDCCRateValue(BigDecimal validationDCCRateValue);
     
-    void xsetValidationDCCRateValue(XmlDecimal p0);
+    void xsetValidationDCCRateValue(XmlDecimal validationDCCRateValue);
     
     /**
      * Optional, unlike the DCC rate and amount around it, which are required and have no unset.
@@ -247,9 +247,9 @@ public interface ExternalAccountPayment extends Payment
     
     boolean isSetValidationDCCCurrency();
     
-    void setValidationDCCCurrency(String p0);
+    void setValidationDCCCurrency(String validationDCCCurrency);
     
-    void xsetValidationDCCCurrency(XmlString p0);
+    void xsetValidationDCCCurrency(XmlString validationDCCCurrency);
     
     void unsetValidationDCCCurrency();
     
@@ -261,9 +261,9 @@ public interface ExternalAccountPayment extends Payment
     
     XmlDecimal xgetValidationDCCAmount();
     
-    void setValidationDCCAmount(BigDecimal p0);
+    void setValidationDCCAmount(BigDecimal validationDCCAmount);
     
-    void xsetValidationDCCAmount(XmlDecimal p0);
+    void xsetValidationDCCAmount(XmlDecimal validationDCCAmount);
     
     String getValidationDCCPutInState();
     
@@ -271,9 +271,9 @@ public interface ExternalAccountPayment extends Payment
     
     boolean isSetValidationDCCPutInState();
     
-    void setValidationDCCPutInState(String p0);
+    void setValidationDCCPutInState(String validationDCCPutInState);
     
-    void xsetValidationDCCPutInState(XmlString p0);
+    void xsetValidationDCCPutInState(XmlString validationDCCPutInState);
     
     void unsetValidationDCCPutInState();
     
@@ -284,9 +284,9 @@ public interface ExternalAccountPayment extends Payment
     
     XmlBoolean xgetPaymentAddedToState();
     
-    void setPaymentAddedToState(boolean p0);
+    void setPaymentAddedToState(boolean paymentAddedToState);
     
-    void xsetPaymentAddedToState(XmlBoolean p0);
+    void xsetPaymentAddedToState(XmlBoolean paymentAddedToState);
     
     /**
      * All creation and parse paths bind to ExternalAccountPayment.type through the context type

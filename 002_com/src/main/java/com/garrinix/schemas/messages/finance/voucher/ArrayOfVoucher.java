@@ -28,13 +28,13 @@ public interface ArrayOfVoucher extends XmlObject
 
     Voucher[] getVoucherArray();
 
-    Voucher getVoucherArray(int p0);
+    Voucher getVoucherArray(int i);
 
     /**
      * True when the element at this index is present but marked nil; the matching getter can then
      * return an object with no content, so check this before reading fields.
      */
-    boolean isNilVoucherArray(int p0);
+    boolean isNilVoucherArray(int i);
 
     /**
      * Counts elements including nil ones, so valid indexes run from zero to this value minus one.
@@ -45,17 +45,17 @@ public interface ArrayOfVoucher extends XmlObject
      * Replaces the whole sequence: elements beyond the new array's length are removed rather than
      * kept.
      */
-    void setVoucherArray(Voucher[] p0);
+    void setVoucherArray(Voucher[] voucherArray);
 
-    void setVoucherArray(int p0, Voucher p1);
+    void setVoucherArray(int i, Voucher voucher);
 
-    void setNilVoucherArray(int p0);
+    void setNilVoucherArray(int i);
 
     /**
      * Inserts a fresh empty element before the given index and shifts later elements up by one; an
      * index equal to the current size appends.
      */
-    Voucher insertNewVoucher(int p0);
+    Voucher insertNewVoucher(int i);
 
     Voucher addNewVoucher();
 
@@ -63,7 +63,7 @@ public interface ArrayOfVoucher extends XmlObject
      * Later elements shift down by one, so removing while iterating forward skips the element
      * after each removal.
      */
-    void removeVoucher(int p0);
+    void removeVoucher(int i);
 
     /**
      * Static entry points that bind every created or parsed document to the array type; the casts

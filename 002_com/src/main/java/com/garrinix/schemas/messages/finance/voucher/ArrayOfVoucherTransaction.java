@@ -28,13 +28,13 @@ public interface ArrayOfVoucherTransaction extends XmlObject
 
     VoucherTransaction[] getVoucherTransactionArray();
 
-    VoucherTransaction getVoucherTransactionArray(int p0);
+    VoucherTransaction getVoucherTransactionArray(int i);
 
     /**
      * True when the element at this index is present but nil; the getter still returns an object,
      * so test this first to tell a nil entry apart from an empty one.
      */
-    boolean isNilVoucherTransactionArray(int p0);
+    boolean isNilVoucherTransactionArray(int i);
 
     /**
      * Nil entries are counted too, so a loop from zero to this value minus one reaches every index
@@ -46,21 +46,21 @@ public interface ArrayOfVoucherTransaction extends XmlObject
      * Replaces the whole list with the given array; any surplus existing elements are dropped, not
      * merged.
      */
-    void setVoucherTransactionArray(VoucherTransaction[] p0);
+    void setVoucherTransactionArray(VoucherTransaction[] voucherTransactionArray);
 
-    void setVoucherTransactionArray(int p0, VoucherTransaction p1);
+    void setVoucherTransactionArray(int i, VoucherTransaction voucherTransaction);
 
     /**
      * Marks the existing element at this index nil instead of removing it, so the size stays the
      * same.
      */
-    void setNilVoucherTransactionArray(int p0);
+    void setNilVoucherTransactionArray(int i);
 
     /**
      * Inserts before the given index and shifts later elements up by one; with a size of three,
      * index three appends as the fourth element.
      */
-    VoucherTransaction insertNewVoucherTransaction(int p0);
+    VoucherTransaction insertNewVoucherTransaction(int i);
 
     VoucherTransaction addNewVoucherTransaction();
 
@@ -68,7 +68,7 @@ public interface ArrayOfVoucherTransaction extends XmlObject
      * Shifts later elements down by one; when removing several, go from the highest index to the
      * lowest so the remaining indexes stay correct.
      */
-    void removeVoucherTransaction(int p0);
+    void removeVoucherTransaction(int i);
 
     /**
      * Static entry points that tie creation and parsing to the transaction array type, so callers

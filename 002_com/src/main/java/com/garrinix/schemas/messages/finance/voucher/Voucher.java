@@ -42,9 +42,9 @@ public interface Voucher extends ModifiedMessage
 
     XmlLong xgetVoucherID();
 
-    void setVoucherID(long p0);
+    void setVoucherID(long voucherID);
 
-    void xsetVoucherID(XmlLong p0);
+    void xsetVoucherID(XmlLong voucherID);
 
     /**
      * Returns the enum constant; the x-form below gives the typed XML value for callers that need
@@ -54,9 +54,9 @@ public interface Voucher extends ModifiedMessage
 
     VoucherType xgetVoucherType();
 
-    void setVoucherType(VoucherType.Enum p0);
+    void setVoucherType(VoucherType.Enum voucherType);
 
-    void xsetVoucherType(VoucherType p0);
+    void xsetVoucherType(VoucherType voucherType);
 
     String getVoucherBasisCode();
 
@@ -68,9 +68,9 @@ public interface Voucher extends ModifiedMessage
      */
     boolean isSetVoucherBasisCode();
 
-    void setVoucherBasisCode(String p0);
+    void setVoucherBasisCode(String voucherBasisCode);
 
-    void xsetVoucherBasisCode(XmlString p0);
+    void xsetVoucherBasisCode(XmlString voucherBasisCode);
 
     /**
      * Removes the element entirely, which differs from setting an empty string.
@@ -81,17 +81,17 @@ public interface Voucher extends ModifiedMessage
 
     XmlLong xgetVoucherIssuanceID();
 
-    void setVoucherIssuanceID(long p0);
+    void setVoucherIssuanceID(long voucherIssuanceID);
 
-    void xsetVoucherIssuanceID(XmlLong p0);
+    void xsetVoucherIssuanceID(XmlLong voucherIssuanceID);
 
     VoucherStatus.Enum getStatus();
 
     VoucherStatus xgetStatus();
 
-    void setStatus(VoucherStatus.Enum p0);
+    void setStatus(VoucherStatus.Enum status);
 
-    void xsetStatus(VoucherStatus p0);
+    void xsetStatus(VoucherStatus status);
 
     String getVoucherReference();
 
@@ -99,9 +99,9 @@ public interface Voucher extends ModifiedMessage
 
     boolean isSetVoucherReference();
 
-    void setVoucherReference(String p0);
+    void setVoucherReference(String voucherReference);
 
-    void xsetVoucherReference(XmlString p0);
+    void xsetVoucherReference(XmlString voucherReference);
 
     void unsetVoucherReference();
 
@@ -111,9 +111,9 @@ public interface Voucher extends ModifiedMessage
 
     boolean isSetPassword();
 
-    void setPassword(String p0);
+    void setPassword(String password);
 
-    void xsetPassword(XmlString p0);
+    void xsetPassword(XmlString password);
 
     void unsetPassword();
 
@@ -125,17 +125,17 @@ public interface Voucher extends ModifiedMessage
 
     XmlDecimal xgetAmount();
 
-    void setAmount(BigDecimal p0);
+    void setAmount(BigDecimal amount);
 
-    void xsetAmount(XmlDecimal p0);
+    void xsetAmount(XmlDecimal amount);
 
     BigDecimal getAvailable();
 
     XmlDecimal xgetAvailable();
 
-    void setAvailable(BigDecimal p0);
+    void setAvailable(BigDecimal available);
 
-    void xsetAvailable(XmlDecimal p0);
+    void xsetAvailable(XmlDecimal available);
 
     String getCurrencyCode();
 
@@ -143,9 +143,9 @@ public interface Voucher extends ModifiedMessage
 
     boolean isSetCurrencyCode();
 
-    void setCurrencyCode(String p0);
+    void setCurrencyCode(String currencyCode);
 
-    void xsetCurrencyCode(XmlString p0);
+    void xsetCurrencyCode(XmlString currencyCode);
 
     void unsetCurrencyCode();
 
@@ -157,9 +157,9 @@ public interface Voucher extends ModifiedMessage
 
     XmlDecimal xgetForeignAmount();
 
-    void setForeignAmount(BigDecimal p0);
+    void setForeignAmount(BigDecimal foreignAmount);
 
-    void xsetForeignAmount(XmlDecimal p0);
+    void xsetForeignAmount(XmlDecimal foreignAmount);
 
     String getForeignCurrencyCode();
 
@@ -167,9 +167,9 @@ public interface Voucher extends ModifiedMessage
 
     boolean isSetForeignCurrencyCode();
 
-    void setForeignCurrencyCode(String p0);
+    void setForeignCurrencyCode(String foreignCurrencyCode);
 
-    void xsetForeignCurrencyCode(XmlString p0);
+    void xsetForeignCurrencyCode(XmlString foreignCurrencyCode);
 
     void unsetForeignCurrencyCode();
 
@@ -180,9 +180,9 @@ public interface Voucher extends ModifiedMessage
 
     XmlDateTime xgetExpiration();
 
-    void setExpiration(Calendar p0);
+    void setExpiration(Calendar expiration);
 
-    void xsetExpiration(XmlDateTime p0);
+    void xsetExpiration(XmlDateTime expiration);
 
     String getRecordLocator();
 
@@ -190,9 +190,9 @@ public interface Voucher extends ModifiedMessage
 
     boolean isSetRecordLocator();
 
-    void setRecordLocator(String p0);
+    void setRecordLocator(String recordLocator);
 
-    void xsetRecordLocator(XmlString p0);
+    void xsetRecordLocator(XmlString recordLocator);
 
     void unsetRecordLocator();
 
@@ -202,9 +202,9 @@ public interface Voucher extends ModifiedMessage
 
     boolean isSetLastName();
 
-    void setLastName(String p0);
+    void setLastName(String lastName);
 
-    void xsetLastName(XmlString p0);
+    void xsetLastName(XmlString lastName);
 
     void unsetLastName();
 
@@ -214,9 +214,9 @@ public interface Voucher extends ModifiedMessage
 
     boolean isSetFirstName();
 
-    void setFirstName(String p0);
+    void setFirstName(String firstName);
 
-    void xsetFirstName(XmlString p0);
+    void xsetFirstName(XmlString firstName);
 
     void unsetFirstName();
 
@@ -224,9 +224,9 @@ public interface Voucher extends ModifiedMessage
 
     XmlLong xgetPersonID();
 
-    void setPersonID(long p0);
+    void setPersonID(long personID);
 
-    void xsetPersonID(XmlLong p0);
+    void xsetPersonID(XmlLong personID);
 
     /**
      * Nested optional list; use isSetVoucherTransactions to tell an absent list from an empty one.
@@ -235,7 +235,7 @@ public interface Voucher extends ModifiedMessage
 
     boolean isSetVoucherTransactions();
 
-    void setVoucherTransactions(ArrayOfVoucherTransaction p0);
+    void setVoucherTransactions(ArrayOfVoucherTransaction voucherTransactions);
 
     /**
      * Creates and attaches an empty transaction list, replacing any existing one, and returns it

@@ -47,17 +47,17 @@ public interface VoucherTransaction extends ModifiedMessage {
 
 	XmlLong xgetVoucherID();
 
-	void setVoucherID(long paramLong);
+	void setVoucherID(long voucherID);
 
-	void xsetVoucherID(XmlLong paramXmlLong);
+	void xsetVoucherID(XmlLong voucherID);
 
 	long getVoucherTransactionID();
 
 	XmlLong xgetVoucherTransactionID();
 
-	void setVoucherTransactionID(long paramLong);
+	void setVoucherTransactionID(long voucherTransactionID);
 
-	void xsetVoucherTransactionID(XmlLong paramXmlLong);
+	void xsetVoucherTransactionID(XmlLong voucherTransactionID);
 
 	/**
 	 * Returns the enum constant; values outside VoucherTransactionType cannot be represented
@@ -67,9 +67,9 @@ public interface VoucherTransaction extends ModifiedMessage {
 
 	VoucherTransactionType xgetVoucherTransactionType();
 
-	void setVoucherTransactionType(VoucherTransactionType.Enum paramEnum);
+	void setVoucherTransactionType(VoucherTransactionType.Enum voucherTransactionType);
 
-	void xsetVoucherTransactionType(VoucherTransactionType paramVoucherTransactionType);
+	void xsetVoucherTransactionType(VoucherTransactionType voucherTransactionType);
 
 	/**
 	 * Amount has no isSet or unset pair, so it is treated as a required element; only the currency
@@ -79,9 +79,9 @@ public interface VoucherTransaction extends ModifiedMessage {
 
 	XmlDecimal xgetAmount();
 
-	void setAmount(BigDecimal paramBigDecimal);
+	void setAmount(BigDecimal amount);
 
-	void xsetAmount(XmlDecimal paramXmlDecimal);
+	void xsetAmount(XmlDecimal amount);
 
 	/**
 	 * Optional element: check isSetCurrencyCode before relying on the value, and unsetCurrencyCode
@@ -93,9 +93,9 @@ public interface VoucherTransaction extends ModifiedMessage {
 
 	boolean isSetCurrencyCode();
 
-	void setCurrencyCode(String paramString);
+	void setCurrencyCode(String currencyCode);
 
-	void xsetCurrencyCode(XmlString paramXmlString);
+	void xsetCurrencyCode(XmlString currencyCode);
 
 	void unsetCurrencyCode();
 
@@ -106,9 +106,9 @@ public interface VoucherTransaction extends ModifiedMessage {
 
 	XmlDecimal xgetForeignAmount();
 
-	void setForeignAmount(BigDecimal paramBigDecimal);
+	void setForeignAmount(BigDecimal foreignAmount);
 
-	void xsetForeignAmount(XmlDecimal paramXmlDecimal);
+	void xsetForeignAmount(XmlDecimal foreignAmount);
 
 	String getForeignCurrencyCode();
 
@@ -116,9 +116,9 @@ public interface VoucherTransaction extends ModifiedMessage {
 
 	boolean isSetForeignCurrencyCode();
 
-	void setForeignCurrencyCode(String paramString);
+	void setForeignCurrencyCode(String foreignCurrencyCode);
 
-	void xsetForeignCurrencyCode(XmlString paramXmlString);
+	void xsetForeignCurrencyCode(XmlString foreignCurrencyCode);
 
 	void unsetForeignCurrencyCode();
 
@@ -131,9 +131,9 @@ public interface VoucherTransaction extends ModifiedMessage {
 
 	boolean isSetRecordLocator();
 
-	void setRecordLocator(String paramString);
+	void setRecordLocator(String recordLocator);
 
-	void xsetRecordLocator(XmlString paramXmlString);
+	void xsetRecordLocator(XmlString recordLocator);
 
 	void unsetRecordLocator();
 

@@ -51,9 +51,9 @@ public interface AUUpdateResult
    */
   public abstract boolean isSetJourneyKey();
 
-  public abstract void setJourneyKey(String paramString);
+  public abstract void setJourneyKey(String journeyKey);
 
-  public abstract void xsetJourneyKey(XmlString paramXmlString);
+  public abstract void xsetJourneyKey(XmlString journeyKey);
 
   public abstract void unsetJourneyKey();
 
@@ -65,9 +65,9 @@ public interface AUUpdateResult
 
   public abstract LegLidUpdateStatus xgetLegLidUpdateStatus();
 
-  public abstract void setLegLidUpdateStatus(LegLidUpdateStatus.Enum paramEnum);
+  public abstract void setLegLidUpdateStatus(LegLidUpdateStatus.Enum legLidUpdateStatus);
 
-  public abstract void xsetLegLidUpdateStatus(LegLidUpdateStatus paramLegLidUpdateStatus);
+  public abstract void xsetLegLidUpdateStatus(LegLidUpdateStatus legLidUpdateStatus);
 
   /**
    * Both result lists are optional wrapper elements; addNew creates an empty wrapper in place,
@@ -77,7 +77,7 @@ public interface AUUpdateResult
 
   public abstract boolean isSetAUClassUpdateResults();
 
-  public abstract void setAUClassUpdateResults(ArrayOfAUClassUpdateResult paramArrayOfAUClassUpdateResult);
+  public abstract void setAUClassUpdateResults(ArrayOfAUClassUpdateResult auClassUpdateResults);
 
   public abstract ArrayOfAUClassUpdateResult addNewAUClassUpdateResults();
 
@@ -87,7 +87,7 @@ public interface AUUpdateResult
 
   public abstract boolean isSetAUNestUpdateResults();
 
-  public abstract void setAUNestUpdateResults(ArrayOfAUNestUpdateResult paramArrayOfAUNestUpdateResult);
+  public abstract void setAUNestUpdateResults(ArrayOfAUNestUpdateResult auNestUpdateResults);
 
   public abstract ArrayOfAUNestUpdateResult addNewAUNestUpdateResults();
 

@@ -43,30 +43,30 @@ public interface ArrayOfAUClassUpdateResult
    * Index must lie from zero to size minus one; outside that range the call throws rather than
    * returning null.
    */
-  public abstract AUClassUpdateResult getAUClassUpdateResultArray(int paramInt);
+  public abstract AUClassUpdateResult getAUClassUpdateResultArray(int i);
 
   /**
    * A nil entry still takes up its index and is counted by sizeOf, so loops over the size must
    * check this before reading fields.
    */
-  public abstract boolean isNilAUClassUpdateResultArray(int paramInt);
+  public abstract boolean isNilAUClassUpdateResultArray(int i);
 
   public abstract int sizeOfAUClassUpdateResultArray();
 
   /**
    * Replaces the whole sequence with the given entries; entries past the new length are dropped.
    */
-  public abstract void setAUClassUpdateResultArray(AUClassUpdateResult[] paramArrayOfAUClassUpdateResult);
+  public abstract void setAUClassUpdateResultArray(AUClassUpdateResult[] auClassUpdateResultArray);
 
-  public abstract void setAUClassUpdateResultArray(int paramInt, AUClassUpdateResult paramAUClassUpdateResult);
+  public abstract void setAUClassUpdateResultArray(int i, AUClassUpdateResult auClassUpdateResult);
 
-  public abstract void setNilAUClassUpdateResultArray(int paramInt);
+  public abstract void setNilAUClassUpdateResultArray(int i);
 
   /**
    * Shifts the entry at the index and all later ones up by one; an index equal to the current size
    * appends.
    */
-  public abstract AUClassUpdateResult insertNewAUClassUpdateResult(int paramInt);
+  public abstract AUClassUpdateResult insertNewAUClassUpdateResult(int i);
 
   public abstract AUClassUpdateResult addNewAUClassUpdateResult();
 
@@ -74,7 +74,7 @@ public interface ArrayOfAUClassUpdateResult
    * Later entries shift down by one, so remove in descending index order when deleting several
    * inside a loop.
    */
-  public abstract void removeAUClassUpdateResult(int paramInt);
+  public abstract void removeAUClassUpdateResult(int i);
 
   /**
    * Static binding helpers; parsing relies on the context type loader seeing the generated schema

@@ -42,13 +42,13 @@ public interface ArrayOfAUNestUpdateResult
   /**
    * Index must run from zero to size minus one; any other value throws rather than giving null.
    */
-  public abstract AUNestUpdateResult getAUNestUpdateResultArray(int paramInt);
+  public abstract AUNestUpdateResult getAUNestUpdateResultArray(int i);
 
   /**
    * A nil entry keeps its index and is counted in sizeOf, so check it before reading fields from
    * that position.
    */
-  public abstract boolean isNilAUNestUpdateResultArray(int paramInt);
+  public abstract boolean isNilAUNestUpdateResultArray(int i);
 
   public abstract int sizeOfAUNestUpdateResultArray();
 
@@ -56,17 +56,17 @@ public interface ArrayOfAUNestUpdateResult
    * Replaces the full sequence; the document afterwards holds exactly the given entries in the
    * given order.
    */
-  public abstract void setAUNestUpdateResultArray(AUNestUpdateResult[] paramArrayOfAUNestUpdateResult);
+  public abstract void setAUNestUpdateResultArray(AUNestUpdateResult[] auNestUpdateResultArray);
 
-  public abstract void setAUNestUpdateResultArray(int paramInt, AUNestUpdateResult paramAUNestUpdateResult);
+  public abstract void setAUNestUpdateResultArray(int i, AUNestUpdateResult auNestUpdateResult);
 
-  public abstract void setNilAUNestUpdateResultArray(int paramInt);
+  public abstract void setNilAUNestUpdateResultArray(int i);
 
   /**
    * Moves the entry at the index and every later one up by one position; passing the current size
    * appends at the end.
    */
-  public abstract AUNestUpdateResult insertNewAUNestUpdateResult(int paramInt);
+  public abstract AUNestUpdateResult insertNewAUNestUpdateResult(int i);
 
   public abstract AUNestUpdateResult addNewAUNestUpdateResult();
 
@@ -74,7 +74,7 @@ public interface ArrayOfAUNestUpdateResult
    * Later entries move down by one, so when deleting several inside a loop work from the highest
    * index down.
    */
-  public abstract void removeAUNestUpdateResult(int paramInt);
+  public abstract void removeAUNestUpdateResult(int i);
 
   /**
    * Static helpers that bind XML to this type through the context type loader.
